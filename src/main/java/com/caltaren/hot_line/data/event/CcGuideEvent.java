@@ -1,0 +1,7 @@
+package com.caltaren.hot_line.data.event;
+
+/**
+ * Carries no data. Subscribers react only to the type of the event.
+ */
+public class CcGuideEvent {
+}
