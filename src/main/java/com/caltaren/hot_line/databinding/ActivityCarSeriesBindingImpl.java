@@ -176,6 +176,11 @@ public class ActivityCarSeriesBindingImpl extends ActivityCarSeriesBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock; changes made while binding set fresh bits
         // and trigger another pass instead of being lost.

@@ -176,6 +176,11 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so setters running during the bind schedule
         // a fresh rebind instead of being lost.

@@ -142,7 +142,7 @@ public class WebViewActivity2 extends BaseActivity {
      * @param carId id 集合
      * @param type  2 车型对比  3 配置详情
      */
-    public static void luach(Context context, StringBuilder carId, int type) {
+    public static void luach(Context context, CharSequence carId, int type) {
         Intent intent = new Intent(context, WebViewActivity2.class);
         intent.putExtra(CAR_ID, carId.toString());
         intent.putExtra(TYPE, type);

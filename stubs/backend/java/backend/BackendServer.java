@@ -1,0 +1,126 @@
+// Stands in for the app's backend server, which is not available: a small HTTP server on
+// 127.0.0.1 ports 4300 (news), 4400 (core) and 4600 (activity) that routes by path only and
+// answers every NetApi call in the envelope the app reads ({"code","success","clientMessage","data"}).
+// Tests start it in-process (start()/stop()); alone: java -cp <classes>:<resources>:<gson> backend.BackendServer
+package backend;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BackendServer {
+    private static final int[] PORTS = {4300, 4400, 4600};
+    private static BackendServer running;
+
+    private final List<HttpServer> servers = new ArrayList<>();
+    private Api api = new Api();
+
+    private BackendServer() {
+    }
+
+    /**
+     * Starts the server on the three ports with the state of the seed. When it already runs in
+     * this JVM, its state is reset to the seed and the running server is returned.
+     */
+    public static synchronized BackendServer start() {
+        if (running != null) {
+            running.reset();
+            return running;
+        }
+        BackendServer b = new BackendServer();
+        try {
+            for (int port : PORTS) {
+                HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                s.createContext("/", b::handle);
+                s.start();
+                b.servers.add(s);
+            }
+        } catch (IOException e) {
+            b.stop();
+            throw new UncheckedIOException(e);
+        }
+        running = b;
+        return b;
+    }
+
+    /** Stops listening on all ports; a later start() begins afresh. */
+    public void stop() {
+        synchronized (BackendServer.class) {
+            servers.forEach(s -> s.stop(0));
+            servers.clear();
+            if (running == this) {
+                running = null;
+            }
+        }
+    }
+
+    /** The SMS code last sent to that mobile (as the SMS log shows it), or null. */
+    public synchronized String lastCode(String mobile) {
+        return api.lastCode(mobile);
+    }
+
+    private synchronized void reset() {
+        api = new Api();
+    }
+
+    public static void main(String[] args) {
+        start();
+        System.out.println("[backend] listening on 127.0.0.1:4300, 4400, 4600 (seed account 13800000000)");
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().trim();
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        int status = 200;
+        JsonObject env;
+        synchronized (this) {
+            try {
+                env = api.call(path, query(ex.getRequestURI().getRawQuery()), body, ex.getRequestHeaders().getFirst("Authorization"));
+                if (env == null) {
+                    status = 404;
+                    env = Api.envelope(404, "页面不存在", null);
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                status = 500;
+                env = Api.envelope(500, "服务器内部错误", null);
+            }
+        }
+        System.out.println("[backend] " + ex.getRequestMethod() + " " + path + " -> " + env.get("code"));
+        byte[] out = State.GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(out);
+        }
+    }
+
+    /** Query parameters, URL-decoded as UTF-8; a parameter left out is absent. */
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw != null) {
+            for (String p : raw.split("&")) {
+                int i = p.indexOf('=');
+                if (!p.isEmpty()) {
+                    q.put(decode(i < 0 ? p : p.substring(0, i)), i < 0 ? "" : decode(p.substring(i + 1)));
+                }
+            }
+        }
+        return q;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+}
