@@ -70,6 +70,11 @@ public final class BackendServer {
         return api.lastCode(mobile);
     }
 
+    /** A field of the user with that mobile as the backend keeps it (e.g. pushValue, parentCode), or null. */
+    public synchronized String userField(String mobile, String field) {
+        return api.userField(mobile, field);
+    }
+
     private synchronized void reset() {
         api = new Api();
     }
