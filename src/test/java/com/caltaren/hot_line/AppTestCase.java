@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.caltaren.hot_line.library.manager.StorageMgr;
-import com.caltaren.hot_line.library.widget.codeInput.VerificationCodeInputView;
 import com.caltaren.hot_line.view.HomeActivity;
 import com.caltaren.hot_line.view.login.LoginActivity;
 import com.caltaren.hot_line.view.login.SendCodeActivity;
@@ -114,10 +113,9 @@ public abstract class AppTestCase {
         return found[0];
     }
 
-    /** Waits for a toast with exactly this text. */
+    /** Waits for a ToastUtils message with exactly this text (it shows the text in a custom view). */
     protected static void awaitToast(String text) {
-        idleUntil("toast \"" + text + "\" (latest: " + ShadowToast.getTextOfLatestToast() + ")",
-                () -> ShadowToast.showedToast(text));
+        idleUntil("message \"" + text + "\"", () -> ShadowToast.showedCustomToast(text, android.R.id.message));
     }
 
     protected static void click(View view) {
@@ -173,17 +171,19 @@ public abstract class AppTestCase {
         click(login.findViewById(R.id.tv_next));
         SendCodeActivity codeScreen = awaitStarted(SendCodeActivity.class);
         idleUntil("the SMS code", () -> server.lastCode(phone) != null);
-        VerificationCodeInputView codeView = codeScreen.findViewById(R.id.vciv_code);
-        type(findEditText(codeView), server.lastCode(phone));
+        typeCode(codeScreen, server.lastCode(phone));
         return awaitStarted(next);
     }
 
-    private static EditText findEditText(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof EditText) {
-                return (EditText) group.getChildAt(i);
+    /** Types the code into the code screen's code field (an EditText inside VerificationCodeInputView). */
+    protected static void typeCode(Activity codeScreen, String code) {
+        ViewGroup codeView = codeScreen.findViewById(R.id.vciv_code);
+        for (int i = 0; i < codeView.getChildCount(); i++) {
+            if (codeView.getChildAt(i) instanceof EditText) {
+                type((EditText) codeView.getChildAt(i), code);
+                return;
             }
         }
-        throw new AssertionError("no EditText in " + group);
+        throw new AssertionError("no EditText in " + codeView);
     }
 }

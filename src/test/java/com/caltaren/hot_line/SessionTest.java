@@ -1,7 +1,6 @@
 package com.caltaren.hot_line;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +23,6 @@ import com.umeng.umverify.UMVerifyHelper;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -63,35 +61,21 @@ public class SessionTest extends AppTestCase {
         return awaitStarted(SendCodeActivity.class);
     }
 
-    /** Waits for a ToastUtils message: it shows its text in a custom view, which awaitToast does not see. */
-    private static void awaitMessage(String text) {
-        idleUntil("message \"" + text + "\"", () -> ShadowToast.showedCustomToast(text, android.R.id.message));
-    }
-
-    private static void typeCode(Activity codeScreen, String code) {
-        ViewGroup codeView = codeScreen.findViewById(R.id.vciv_code);
-        for (int i = 0; i < codeView.getChildCount(); i++) {
-            if (codeView.getChildAt(i) instanceof EditText) {
-                type((EditText) codeView.getChildAt(i), code);
-            }
-        }
-    }
-
     @Test
     public void codeIsSentOnlyWithTheAgreementAndAValidPhone() {
         LoginActivity login = launch(LoginActivity.class);
         EditText phone = login.findViewById(R.id.login_et_phone);
         type(phone, PHONE);
         click(login.findViewById(R.id.tv_next));
-        awaitMessage("请先阅读并同意用户协议和隐私协议");
+        awaitToast("请先阅读并同意用户协议和隐私协议");
 
         click(login.findViewById(R.id.tv_agreement));
         type(phone, "");
         click(login.findViewById(R.id.tv_next));
-        awaitMessage("请输入手机号");
+        awaitToast("请输入手机号");
         type(phone, "1380000");
         click(login.findViewById(R.id.tv_next));
-        awaitMessage("请输入正确的手机号");
+        awaitToast("请输入正确的手机号");
 
         assertNull(server.lastCode(PHONE));
         assertNull(shadowOf(app()).getNextStartedActivity());
@@ -102,7 +86,7 @@ public class SessionTest extends AppTestCase {
         SendCodeActivity screen = codeScreen(PHONE);
         typeCode(screen, "0000".equals(server.lastCode(PHONE)) ? "1111" : "0000");
 
-        awaitMessage("验证码错误");
+        awaitToast("验证码错误");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(screen.isFinishing());
         assertEquals("", TokenMgr.getUserToken());
@@ -143,11 +127,11 @@ public class SessionTest extends AppTestCase {
     public void oneKeyLoginFailuresShowTheirMessage() {
         LoginActivity login = launch(LoginActivity.class);
         click(login.findViewById(R.id.tv_other_login));
-        awaitMessage("获取token失败");
+        awaitToast("获取token失败");
 
         UMVerifyHelper.setLoginToken("not-a-number");
         click(login.findViewById(R.id.tv_other_login));
-        awaitMessage("一键登录认证失败，请使用验证码登录");
+        awaitToast("一键登录认证失败，请使用验证码登录");
         assertEquals("", TokenMgr.getUserToken());
     }
 
@@ -196,7 +180,7 @@ public class SessionTest extends AppTestCase {
         assertTrue(StorageMgr.getBoolean("first_login", false));
         type(invite.findViewById(R.id.et_code), "888888");
 
-        awaitMessage("邀请码提交成功");
+        awaitToast("邀请码提交成功");
         awaitStartIntent(HomeActivity.class);
         assertTrue(invite.isFinishing());
         assertEquals("888888", server.userField(NEW_PHONE, "parentCode"));
@@ -206,7 +190,7 @@ public class SessionTest extends AppTestCase {
     public void unknownInviterCodeIsRefusedAndTheStepCanBeSkipped() {
         SendInviteCodeActivity invite = enterCode(launch(LoginActivity.class), NEW_PHONE, SendInviteCodeActivity.class);
         type(invite.findViewById(R.id.et_code), "000000");
-        awaitMessage("邀请码无效");
+        awaitToast("邀请码无效");
         assertFalse(invite.isFinishing());
 
         click(invite.findViewById(R.id.tv_pass));
@@ -243,7 +227,7 @@ public class SessionTest extends AppTestCase {
         BackendServer.start();
         IntegralActivity points = launch(IntegralActivity.class);
 
-        awaitMessage("账号状态错误,请重新登录");
+        awaitToast("账号状态错误,请重新登录");
         awaitStartIntent(LoginActivity.class);
         assertTrue(points.isFinishing());
         assertTrue(home.isFinishing());
