@@ -24,7 +24,13 @@ import com.caltaren.hot_line.view.RecruitActivity;
 import com.caltaren.hot_line.view.SearchActivity;
 import com.caltaren.hot_line.view.SettingActivity;
 import com.caltaren.hot_line.view.webview.WebViewActivity2;
+import com.tencent.smtt.sdk.WebView;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +43,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs of the mine tab's lower entries: recruits, prizes, addresses, inviter's code, customer service, settings. */
 public class MineEntriesTest extends AppTestCase {
+
+    /** Screens left open by a test stay subscribed to EventBus's default bus; each test starts with a new bus. */
+    @After
+    public void dropEventBus() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
 
     /** Signs in, opens the mine tab and taps the entry with this id; returns the home screen. */
     private HomeActivity tapMineEntry(int id) {
@@ -116,19 +130,13 @@ public class MineEntriesTest extends AppTestCase {
         click(recruits.findViewById(R.id.iv_search));
         SearchActivity search = awaitStarted(SearchActivity.class);
         search(search, "李");
-        idleUntil("the recruit found", () -> list(search, R.id.rv_search_list).getChildCount() == 1);
+        idleUntil("the recruit found by name", () -> list(search, R.id.rv_search_list).getChildCount() == 1);
         search(search, "王");
         idleUntil("no recruit named 王", () -> list(search, R.id.rv_search_list).getChildCount() == 0);
-    }
-
-    @Test
-    public void emptySearchClearsTheListWithoutAsking() {
-        signIn();
-        SearchActivity search = launch(SearchActivity.class, new Intent(app(), SearchActivity.class).putExtra("searchType", "recruit"));
         search(search, "1390");
         idleUntil("the recruit found by mobile", () -> list(search, R.id.rv_search_list).getChildCount() == 1);
         search(search, "");
-        assertEquals(0, list(search, R.id.rv_search_list).getChildCount());
+        assertEquals("an empty search clears the list at once", 0, list(search, R.id.rv_search_list).getChildCount());
     }
 
     // ---- 9. 我的奖品 ----
@@ -159,5 +167,153 @@ public class MineEntriesTest extends AppTestCase {
         assertEquals("王小明", text(details, R.id.et_name));
         assertEquals(InputType.TYPE_NULL, ((EditText) details.findViewById(R.id.et_mobile)).getInputType());
         assertEquals(View.GONE, details.findViewById(R.id.tv_submit).getVisibility());
+    }
+
+    // ---- 10. 收货地址 ----
+
+    private static void fillAddress(DeliveryAddressActivity form, String name, String mobile, String address) {
+        type(form.findViewById(R.id.et_name), name);
+        type(form.findViewById(R.id.et_mobile), mobile);
+        type(form.findViewById(R.id.et_address), address);
+    }
+
+    @Test
+    public void addressesAreAddedEditedAndDeleted() {
+        tapMineEntry(R.id.view_lottery_address);
+        AddressActivity addresses = awaitStarted(AddressActivity.class);
+        idleUntil("my address", () -> list(addresses, R.id.rv_list).getChildCount() == 1);
+        assertEquals(View.GONE, addresses.findViewById(R.id.view_submit).getVisibility());
+
+        click(findText(addresses.getWindow().getDecorView(), "+ 新增收货地址"));
+        DeliveryAddressActivity add = awaitStarted(DeliveryAddressActivity.class);
+        fillAddress(add, "李四", "13700000000", "广州市天河区体育西路1号");
+        tap(add.findViewById(R.id.tv_submit));
+        idleUntil("the new address", () -> list(addresses, R.id.rv_list).getChildCount() == 2);
+        assertTrue(add.isFinishing());
+
+        click(row(addresses, R.id.rv_list, 1).findViewById(R.id.tv_edit));
+        DeliveryAddressActivity edit = awaitStarted(DeliveryAddressActivity.class);
+        assertEquals("13700000000", text(edit, R.id.et_mobile));
+        type(edit.findViewById(R.id.et_address), "广州市天河区体育东路2号");
+        tap(edit.findViewById(R.id.tv_submit));
+        idleUntil("the edited address", () -> shows(row(addresses, R.id.rv_list, 1), "广州市天河区体育东路2号"));
+
+        click(row(addresses, R.id.rv_list, 0).findViewById(R.id.tv_delete));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        findText(confirm.getWindow().getDecorView(), "确认删除该地址？");
+        click(findText(confirm.getWindow().getDecorView(), "确定"));
+        idleUntil("one address left", () -> list(addresses, R.id.rv_list).getChildCount() == 1);
+        assertTrue(shows(row(addresses, R.id.rv_list, 0), "李四"));
+    }
+
+    @Test
+    public void addressFormChecksItsFields() {
+        signIn();
+        DeliveryAddressActivity form = launch(DeliveryAddressActivity.class,
+                new Intent(app(), DeliveryAddressActivity.class).putExtra("type", "1"));
+        tap(form.findViewById(R.id.tv_submit));
+        awaitToastText("请输入收货人姓名");
+        fillAddress(form, "李四", "1370000", "广州市天河区体育西路1号");
+        tap(form.findViewById(R.id.tv_submit));
+        awaitToastText("请输入正确的手机号");
+        assertFalse(form.isFinishing());
+    }
+
+    // ---- 11. 邀请码 ----
+
+    @Test
+    public void inviterCodeIsBoundThenShownReadOnly() {
+        tapMineEntry(R.id.view_invite);
+        InviteCodeActivity invite = awaitStarted(InviteCodeActivity.class);
+        idle();
+        type(invite.findViewById(R.id.et_code), "1000");
+        tap(invite.findViewById(R.id.tv_submit));
+        awaitToastText("邀请码无效");
+        assertFalse(invite.isFinishing());
+        type(invite.findViewById(R.id.et_code), "100001");
+        tap(invite.findViewById(R.id.tv_submit));
+        awaitToastText("邀请码提交成功");
+        idleUntil("the invite screen to close", invite::isFinishing);
+
+        InviteCodeActivity again = launch(InviteCodeActivity.class);
+        idleUntil("the inviter's code", () -> text(again, R.id.et_code).equals("100001"));
+        assertEquals("邀请人专属邀请码", text(again, R.id.tv_subtittle));
+        assertEquals(InputType.TYPE_NULL, ((EditText) again.findViewById(R.id.et_code)).getInputType());
+    }
+
+    // ---- 12. 专属客服 ----
+
+    /** Whether the home screen started a 7moor chat for me (the stand-in logs the chat call). */
+    private static boolean chatStarted() {
+        return ShadowLog.getLogsForTag("KfStartHelper").stream()
+                .anyMatch(l -> l.msg.startsWith("chat from HomeActivity") && l.msg.contains("nickName=王小明"));
+    }
+
+    /** Answers the activity's last permission request as the system does, granting or denying all of it. */
+    private static void answerPermissions(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+        }
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    @Test
+    public void customerServiceChatStartsOnceThePermissionsAreGranted() {
+        HomeActivity home = signIn();
+        if (shadowOf(home).getLastRequestedPermission() != null) {
+            answerPermissions(home, false); // the location request of the home screen
+        }
+        click(home.findViewById(R.id.tab_mine));
+        tap(home.findViewById(R.id.mine_withdraw_customer_service));
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE),
+                Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions));
+        answerPermissions(home, false);
+        assertFalse(chatStarted());
+
+        tap(home.findViewById(R.id.mine_withdraw_customer_service));
+        answerPermissions(home, true);
+        assertTrue(chatStarted());
+    }
+
+    @Test
+    public void homeOpenedForServiceStartsTheChat() {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        signIn().finish();
+        launch(HomeActivity.class, new Intent(app(), HomeActivity.class).putExtra("type", "KF"));
+        idleUntil("the chat", () -> chatStarted());
+    }
+
+    // ---- 13. 设置 ----
+
+    @Test
+    public void settingsShowVersionAgreementsAndTakeFeedback() {
+        tapMineEntry(R.id.mine_withdraw_seeting);
+        SettingActivity setting = awaitStarted(SettingActivity.class);
+        assertEquals("当前版本号 1.0.0", text(setting, R.id.tv_version));
+
+        tap(findText(setting.getWindow().getDecorView(), "用户协议"));
+        Intent agreement = awaitStartIntent(WebViewActivity2.class);
+        assertEquals("https://app.example/h5/dist/#/?origin=2", agreement.getStringExtra("url"));
+        WebViewActivity2 page = launch(WebViewActivity2.class, agreement);
+        findText(page.getWindow().getDecorView(), "用户协议");
+        assertEquals("https://app.example/h5/dist/#/?origin=2", ((WebView) page.findViewById(R.id.wv_web)).getUrl());
+        tap(findText(setting.getWindow().getDecorView(), "隐私协议"));
+        assertEquals("https://app.example/h5/dist/#/?origin=3", awaitStartIntent(WebViewActivity2.class).getStringExtra("url"));
+
+        tap(findText(setting.getWindow().getDecorView(), "意见反馈"));
+        FeedbackActivity feedback = awaitStarted(FeedbackActivity.class);
+        click(feedback.findViewById(R.id.tv_submit));
+        awaitToastText("请填写反馈内容");
+        type(feedback.findViewById(R.id.et_feedback), "希望增加夜间模式");
+        assertEquals("8/500", text(feedback, R.id.tv_feedback_cnt));
+        click(feedback.findViewById(R.id.tv_submit));
+        awaitToastText("反馈成功");
+        assertTrue(feedback.isFinishing());
     }
 }

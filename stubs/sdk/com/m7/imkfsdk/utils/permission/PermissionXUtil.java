@@ -30,7 +30,8 @@ public class PermissionXUtil {
         launcher[0] = activity.getActivityResultRegistry().register("permissionx_" + UUID.randomUUID(),
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher[0].unregister();
-                    if (!result.containsValue(false)) {
+                    // 请求被打断（如另一组权限请求未结束）时结果为空，不算同意
+                    if (!result.isEmpty() && !result.containsValue(false)) {
                         callback.requestSuccess();
                     }
                 });
