@@ -1,12 +1,9 @@
 package com.caltaren.hot_line.view.adapter;
 
 import android.graphics.Bitmap;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -17,15 +14,14 @@ import com.caltaren.hot_line.R;
 import com.caltaren.hot_line.data.model.BannerModel;
 import com.caltaren.hot_line.data.model.ColorInfo;
 import com.caltaren.hot_line.library.widget.MyGlideUrl;
-import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页顶部 banner：加载图片并取出每张图的颜色，首页头部背景随之变色
+ * 首页顶部 banner：图片同 AdBannerAdapter，另取出每张图的颜色，首页头部背景随之变色
  */
-public class ImageAdapter extends BannerAdapter<BannerModel, ImageAdapter.BannerViewHolder> {
+public class ImageAdapter extends AdBannerAdapter {
 
     private ImageView backgroundView;
     /**
@@ -44,15 +40,6 @@ public class ImageAdapter extends BannerAdapter<BannerModel, ImageAdapter.Banner
 
     public int getVibrantColor(int position) {
         return colorList.get(position).getVibrantColor();
-    }
-
-    @Override
-    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageView imageView = new ImageView(parent.getContext());
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return new BannerViewHolder(imageView);
     }
 
     @Override
@@ -84,14 +71,5 @@ public class ImageAdapter extends BannerAdapter<BannerModel, ImageAdapter.Banner
                     }
                 })
                 .into(holder.imageView);
-    }
-
-    public class BannerViewHolder extends RecyclerView.ViewHolder {
-        ImageView imageView;
-
-        public BannerViewHolder(@NonNull ImageView view) {
-            super(view);
-            this.imageView = view;
-        }
     }
 }
