@@ -1,0 +1,545 @@
+package com.caltaren.hot_line;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.caltaren.hot_line.data.model.CarClueInputBean;
+import com.caltaren.hot_line.library.image.FilePreViewActivity;
+import com.caltaren.hot_line.library.manager.StorageMgr;
+import com.caltaren.hot_line.library.manager.TokenMgr;
+import com.caltaren.hot_line.library.util.DateUtil;
+import com.caltaren.hot_line.view.AppealActivity;
+import com.caltaren.hot_line.view.AppealDetailActivity;
+import com.caltaren.hot_line.view.CarClueRecomendActivity;
+import com.caltaren.hot_line.view.HomeActivity;
+import com.caltaren.hot_line.view.RecommendActivity;
+import com.caltaren.hot_line.view.RecommendDetailActivity;
+import com.caltaren.hot_line.view.SearchActivity;
+import com.caltaren.hot_line.view.SubmitResultActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ypx.imagepicker.ImagePicker;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The clue jobs: recommending a customer (the form, its dialogs, checks and draft), the recommendations by status,
+ * their search, a clue's detail, urging the dealer, appealing a failed clue and reading the appeal.
+ */
+public class ClueTest extends AppTestCase {
+    private static final int PENDING = 0, RETAINED = 1, DEALT = 2, FAILED = 3;
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void resetStatics() throws ReflectiveOperationException {
+        ImagePicker.setPickedFiles();
+        // screens left open by a test stay registered on the default bus; they must not get the next test's events
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    // ---- recommending a customer ----
+
+    @Test
+    public void recommendCustomerShowsUnderPending() {
+        HomeActivity home = signIn();
+        CarClueRecomendActivity form = openForm(home);
+        fillRequired(form, "钱先生", "13600000099", "上海浦东汽车4S店");
+        click(form.findViewById(R.id.rb_man));
+        openUntil(form.findViewById(R.id.et_brand), "奥迪");
+        clickText(dialogRoot(), "奥迪");
+        pause();
+        click(form.findViewById(R.id.et_car));
+        idleUntil("the series of the brand", () -> findTextOrNull(dialogRoot(), "奥迪Q5L") != null);
+        clickText(dialogRoot(), "奥迪Q5L");
+        pickOption(form.findViewById(R.id.et_time), "一个月内");
+        assertEquals("奥迪Q5L", text(form, R.id.et_car));
+        assertEquals("上海市\n上海\n上海浦东汽车4S店", text(form, R.id.et_city));
+
+        SubmitResultActivity result = submit(form, "您已经选择上海浦东汽车4S店门店接收购车信息是否确认");
+        assertEquals("提交成功", text(result, R.id.tv_status));
+        assertTrue(form.isFinishing());
+        assertNull(StorageMgr.get("car_recommend_bean", CarClueInputBean.class));
+
+        View pending = page(openRecommends(home), PENDING);
+        idleUntil("the new clue under 待确认", () -> findTextOrNull(pending, "钱先生") != null);
+        findText(pending, "136****0099");
+    }
+
+    @Test
+    public void formChecksComeBeforeTheRequest() {
+        CarClueRecomendActivity form = openForm(signIn());
+        click(form.findViewById(R.id.et_car));
+        assertFalse("the series needs a brand first", ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+
+        confirmAndExpect(form, "您未选择经销商门店购车信息是否由系统自动分配", "请输入客户姓名");
+        type(form.findViewById(R.id.et_name), "钱先生");
+        confirmAndExpect(form, "您未选择经销商门店购车信息是否由系统自动分配", "请输入客户手机号");
+        fillRequired(form, "钱先生", "1360000", "暂不选择");
+        confirmAndExpect(form, "您未选择经销商门店购车信息是否由系统自动分配", "请输入正确的手机号");
+        assertNotStarted(SubmitResultActivity.class);
+    }
+
+    @Test
+    public void draftIsKeptWhenTheFormIsLeft() {
+        HomeActivity home = signIn();
+        CarClueRecomendActivity form = openForm(home);
+        fillRequired(form, "钱先生", "13600000099", "上海浦东汽车4S店");
+        click(form.findViewById(R.id.rb_woman));
+        click(form.findViewById(R.id.sb_text));
+        openUntil(form.findViewById(R.id.et_brand), "宝马");
+        clickText(dialogRoot(), "宝马");
+        click(form.findViewById(R.id.iv_back));
+        assertTrue(form.isFinishing());
+
+        CarClueRecomendActivity again = openForm(home);
+        assertEquals("钱先生", text(again, R.id.et_name));
+        assertEquals("13600000099", text(again, R.id.et_mobile));
+        assertEquals("上海市\n上海\n上海浦东汽车4S店", text(again, R.id.et_city));
+        assertEquals("20-30万", text(again, R.id.et_budget));
+        assertEquals("宝马", text(again, R.id.et_brand));
+        assertTrue(((CompoundButton) again.findViewById(R.id.rb_woman)).isChecked());
+        assertFalse(((CompoundButton) again.findViewById(R.id.sb_text)).isChecked());
+        // the kept brand lets the series be chosen at once
+        click(again.findViewById(R.id.et_car));
+        idleUntil("the series of the kept brand", () -> findTextOrNull(dialogRoot(), "宝马3系") != null);
+    }
+
+    @Test
+    public void repeatedClueGetsItsOwnAnswer() {
+        CarClueRecomendActivity form = openForm(signIn());
+        fillRequired(form, "张先生", "13600000001", "暂不选择");
+        assertEquals("上海市\n上海", text(form, R.id.et_city));
+
+        SubmitResultActivity result = submit(form, "您未选择经销商门店购车信息是否由系统自动分配");
+        assertEquals("提交失败", text(result, R.id.tv_status));
+        assertEquals("该线索已被推荐，再接再厉哦", text(result, R.id.tv_result_tip));
+        assertFalse("the form stays open with its input", form.isFinishing());
+    }
+
+    // ---- the recommendations ----
+
+    @Test
+    public void recommendationsByStatusWithRefreshAndPaging() throws IOException {
+        RecommendActivity list = openRecommends(signIn());
+        View pending = page(list, PENDING);
+        idleUntil("the pending clues", () -> rows(pending) == 2);
+        findText(pending, "张先生");
+        findText(pending, "136****0001");
+
+        addClues(21);
+        SmartRefreshLayout refresh = pending.findViewById(R.id.rl_refresh);
+        refresh.autoRefresh();
+        settleUntil("the first page after refreshing", () -> rows(pending) == 20);
+        assertTrue(refresh.autoLoadMore());
+        settleUntil("the second page", () -> rows(pending) == 23);
+        assertFalse("no more pages", refresh.autoLoadMore());
+
+        View retained = showTab(list, "已留存", RETAINED, "王先生");
+        findText(retained, "50积分 【留】");
+        findText(retained, "催一催");
+        View dealt = showTab(list, "已成交", DEALT, "赵女士");
+        findText(dealt, "50积分 【留】+500积分 【成】");
+        findText(dealt, "成交详情");
+        View failed = showTab(list, "已失败", FAILED, "孙先生");
+        findText(failed, "成交失败");
+        findText(failed, "申诉");
+        findText(failed, "申诉查看");
+        findText(failed, "申诉失败");
+        scrollToEnd(failed);
+        findText(failed, "线索重复");
+        findText(failed, "留存失败");
+    }
+
+    @Test
+    public void searchHighlightsTheKeyword() {
+        RecommendActivity list = openRecommends(signIn());
+        click(list.findViewById(R.id.iv_search));
+        SearchActivity search = awaitStarted(SearchActivity.class);
+        TextView box = search.findViewById(R.id.et_search);
+        type(box, "女士");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View root = search.getWindow().getDecorView();
+        idleUntil("the clues found", () -> rows(root) == 4);
+        TextView name = findText(root, "赵女士");
+        ForegroundColorSpan[] spans = ((Spanned) name.getText()).getSpans(0, 3, ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(1, ((Spanned) name.getText()).getSpanStart(spans[0]));
+
+        type(box, "");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("no keyword, no results", 0, rows(root));
+    }
+
+    @Test
+    public void clueDetail() {
+        View dealt = showTab(openRecommends(signIn()), "已成交", DEALT, "赵女士");
+        pause();
+        clickText(dealt, "成交详情");
+        RecommendDetailActivity detail = awaitStarted(RecommendDetailActivity.class);
+        idleUntil("the detail", () -> "赵女士".equals(text(detail, R.id.tv_name)));
+        assertEquals("136****0004", text(detail, R.id.tv_mobile));
+        assertEquals("上海", text(detail, R.id.tv_city));
+        assertEquals("20-30万", text(detail, R.id.tv_buget));
+        assertEquals("轿车", text(detail, R.id.tv_car_type));
+        assertEquals("大众", text(detail, R.id.tv_intent_brand));
+        assertEquals("帕萨特", text(detail, R.id.tv_intent_type));
+        assertEquals("50积分 【留】+500积分 【成】", text(detail, R.id.tv_jifen));
+    }
+
+    @Test
+    public void urgeOnceAMonth() throws InterruptedException {
+        View retained = showTab(openRecommends(signIn()), "已留存", RETAINED, "王先生");
+        TextView urge = findText(retained, "催一催");
+        int enabled = urge.getCurrentTextColor();
+        click(urge);
+        awaitToastText("已通知");
+        // the list reloads with the urge time the backend keeps: greyed out, a second tap sends nothing
+        int white = app().getColor(R.color.library_white);
+        idleUntil("the urge greyed out", () -> ((TextView) findText(retained, "催一催")).getCurrentTextColor() == white);
+        assertTrue(enabled != white);
+        int toasts = shadowOf(app()).getShownToasts().size();
+        clickText(retained, "催一催");
+        Thread.sleep(500);
+        idle();
+        assertEquals(toasts, shadowOf(app()).getShownToasts().size());
+    }
+
+    @Test
+    public void urgeIsAllowedAgainAfterAMonth() {
+        Calendar urged = Calendar.getInstance();
+        urged.set(2024, Calendar.JANUARY, 31, 10, 0, 0);
+        Calendar now = (Calendar) urged.clone();
+        now.set(2024, Calendar.FEBRUARY, 28, 10, 0, 0);
+        assertFalse(DateUtil.moreThanOneMonth(urged, now));
+        now.set(2024, Calendar.FEBRUARY, 29, 10, 0, 0);
+        assertTrue(DateUtil.moreThanOneMonth(urged, now));
+    }
+
+    // ---- appeals ----
+
+    @Test
+    public void appealFailedClueWithEvidence() throws IOException {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ImagePicker.setPickedFiles(file("receipt.jpg"), file("chat.png"));
+        RecommendActivity list = openRecommends(signIn());
+        View failed = showTab(list, "已失败", FAILED, "孙先生");
+        pause();
+        clickText(failed, "申诉");
+        AppealActivity appeal = awaitStarted(AppealActivity.class);
+
+        RecyclerView grid = appeal.findViewById(R.id.rv_imageview);
+        click(find(grid, R.id.information_upload_foot_iv));
+        clickText(dialogRoot(), "从相册选择");
+        idleUntil("the evidence uploaded", () -> grid.getAdapter().getItemCount() == 3);
+        assertEquals(2, new File(app().getFilesDir(), "obs/evidence").list().length);
+        type(appeal.findViewById(R.id.et_feedback), "客户已在门店提车");
+        click(appeal.findViewById(R.id.tv_submit));
+
+        SubmitResultActivity result = awaitStarted(SubmitResultActivity.class);
+        assertEquals("平台会尽快了解情况给您反馈", text(result, R.id.tv_result_tip));
+        assertTrue(appeal.isFinishing());
+        idleUntil("the failed tab refreshed", () -> findTextOrNull(failed, "申诉中") != null);
+    }
+
+    @Test
+    public void appealNeedsPermissionAndReason() {
+        signIn();
+        AppealActivity appeal = launch(AppealActivity.class,
+                new Intent(app(), AppealActivity.class).putExtra("clueId", "any"));
+        click(find(appeal.findViewById(R.id.rv_imageview), R.id.information_upload_foot_iv));
+        String[] asked = shadowOf(appeal).getLastRequestedPermission().requestedPermissions;
+        int[] denied = new int[asked.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        appeal.onRequestPermissionsResult(1, asked, denied);
+        awaitToastText("请先同意相关权限");
+
+        click(appeal.findViewById(R.id.tv_submit));
+        awaitToastText("请填写申诉理由");
+        assertNotStarted(SubmitResultActivity.class);
+    }
+
+    @Test
+    public void appealResultAndEvidence() {
+        View failed = showTab(openRecommends(signIn()), "已失败", FAILED, "周女士");
+        pause();
+        clickText(failed, "申诉查看");
+        AppealDetailActivity detail = awaitStarted(AppealDetailActivity.class);
+        idleUntil("the appeal", () -> "申诉结果：拒绝".equals(text(detail, R.id.tv_status_tittle)));
+        assertEquals("经门店核实，客户未在本店成交", text(detail, R.id.tv_result));
+        assertEquals("客户已在门店成交，门店未登记", text(detail, R.id.tv_reson));
+
+        RecyclerView grid = detail.findViewById(R.id.rv_imageview);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        pause();
+        click(find(grid, R.id.information_upload_normal_iv));
+        Intent preview = awaitStartIntent(FilePreViewActivity.class);
+        assertEquals(Collections.singletonList("evidence/receipt_13600000006.jpg"), preview.getStringArrayListExtra("urls"));
+        FilePreViewActivity viewer = launch(FilePreViewActivity.class, preview);
+        assertEquals("1/1", text(viewer, R.id.count_tv));
+    }
+
+    // ---- helpers ----
+
+    private static CarClueRecomendActivity openForm(HomeActivity home) {
+        pause();
+        click(home.findViewById(R.id.tv_left));
+        return awaitStarted(CarClueRecomendActivity.class);
+    }
+
+    /** Name, mobile, city and store, budget and car type: what the form requires. */
+    private static void fillRequired(CarClueRecomendActivity form, String name, String mobile, String store) {
+        type(form.findViewById(R.id.et_name), name);
+        type(form.findViewById(R.id.et_mobile), mobile);
+        openUntil(form.findViewById(R.id.et_city), "上海市");
+        clickText(dialogRoot(), "上海市");
+        clickText(dialogRoot(), "上海");
+        idleUntil("the stores of the city", () -> findTextOrNull(dialogRoot(), store) != null);
+        clickText(dialogRoot(), store);
+        pickOption(form.findViewById(R.id.et_budget), "20-30万");
+        pickOption(form.findViewById(R.id.et_car_type), "SUV");
+    }
+
+    private static SubmitResultActivity submit(CarClueRecomendActivity form, String prompt) {
+        click(form.findViewById(R.id.tv_submit));
+        findText(dialogRoot(), prompt);
+        pause();
+        clickText(dialogRoot(), "确定");
+        return awaitStarted(SubmitResultActivity.class);
+    }
+
+    private static void confirmAndExpect(CarClueRecomendActivity form, String prompt, String message) {
+        click(form.findViewById(R.id.tv_submit));
+        findText(dialogRoot(), prompt);
+        pause();
+        clickText(dialogRoot(), "确定");
+        assertEquals(message, latestToastText());
+    }
+
+    /** Taps the field until its dialog shows the text: the form loads its lists in the background. */
+    private static void openUntil(View field, String text) {
+        idleUntil(text + " in the dialog", () -> {
+            click(field);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog == null || !dialog.isShowing()) {
+                return false;
+            }
+            if (findTextOrNull(dialogRoot(), text) != null) {
+                return true;
+            }
+            dialog.dismiss();
+            return false;
+        });
+    }
+
+    /** Opens the options picker of the field, turns its wheel to the text and taps 完成. */
+    private static void pickOption(View field, String text) {
+        idleUntil(text + " in the picker", () -> {
+            click(field);
+            NumberPicker wheel = find(dialogRoot(), NumberPicker.class);
+            int index = Arrays.asList(wheel.getDisplayedValues()).indexOf(text);
+            if (index >= 0) {
+                wheel.setValue(index);
+                return true;
+            }
+            ShadowDialog.getLatestDialog().dismiss();
+            return false;
+        });
+        clickText(dialogRoot(), "完成");
+        assertEquals(text, ((TextView) field).getText().toString());
+    }
+
+    private RecommendActivity openRecommends(HomeActivity home) {
+        click(home.findViewById(R.id.tab_mine));
+        idleUntil("the mine list", () -> home.findViewById(R.id.mine_withdraw_recommend) != null);
+        pause();
+        click(home.findViewById(R.id.mine_withdraw_recommend));
+        return awaitStarted(RecommendActivity.class);
+    }
+
+    /** Taps the tab title and waits for the row with the name on its page. */
+    private static View showTab(RecommendActivity list, String title, int index, String name) {
+        clickText(list.getWindow().getDecorView(), title);
+        View page = page(list, index);
+        idleUntil(name + " under " + title, () -> findTextOrNull(page, name) != null);
+        return page;
+    }
+
+    private static View page(RecommendActivity list, int index) {
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    private static int rows(View root) {
+        return find(root, RecyclerView.class).getAdapter().getItemCount();
+    }
+
+    /** Recommends customers straight through the backend, as another device of the partner would. */
+    private static void addClues(int count) throws IOException {
+        for (int i = 0; i < count; i++) {
+            String query = "customerName=" + URLEncoder.encode("客户" + i, "UTF-8") + "&mobile=135000000" + (10 + i);
+            HttpURLConnection c = (HttpURLConnection) new URL("http://api.example:4400/core/clue/add?" + query).openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Authorization", TokenMgr.getUserToken());
+            String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(body, body.contains("\"success\":true"));
+        }
+    }
+
+    private File file(String name) throws IOException {
+        File file = tmp.newFile(name);
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        return file;
+    }
+
+    private static View dialogRoot() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the nearest view that handles clicks at the view with this text. */
+    private static void clickText(View root, String text) {
+        View view = findText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    private static View find(View root, int id) {
+        View view = root.findViewById(id);
+        assertTrue("no view " + id, view != null);
+        return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V find(View view, Class<V> cls) {
+        if (cls.isInstance(view)) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findTextOrNull(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findTextOrNull(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits for a toast with this text. ToastUtils (utilcodex) puts its text in a view of its own, which
+     * ShadowToast's text (and so AppTestCase.awaitToast) does not see.
+     */
+    private static void awaitToastText(String text) {
+        idleUntil("toast \"" + text + "\" (latest: " + latestToastText() + ")",
+                () -> shadowOf(app()).getShownToasts().stream().anyMatch(t -> text.equals(toastText(t))));
+    }
+
+    private static String latestToastText() {
+        java.util.List<Toast> toasts = shadowOf(app()).getShownToasts();
+        return toasts.isEmpty() ? null : toastText(toasts.get(toasts.size() - 1));
+    }
+
+    private static String toastText(Toast toast) {
+        TextView message = toast.getView() == null ? null : find(toast.getView(), TextView.class);
+        return message == null ? null : message.getText().toString();
+    }
+
+    private static void assertNotStarted(Class<?> cls) {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            assertFalse(cls.getSimpleName() + " started", intent.getComponent() != null
+                    && cls.getName().equals(intent.getComponent().getClassName()));
+        }
+    }
+
+    /** Scrolls the list to its last row, as the user would swipe. */
+    private static void scrollToEnd(View root) {
+        RecyclerView list = find(root, RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idleFor(100);
+    }
+
+    /** Like idleUntil, letting the looper clock run for the pull animations. */
+    private static void settleUntil(String what, java.util.function.BooleanSupplier done) {
+        idleUntil(what, () -> {
+            idleFor(100);
+            return done.getAsBoolean();
+        });
+    }
+
+    /** WindowUtil.assertNotFastClick lets one guarded click through each 500 ms. */
+    private static void pause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
