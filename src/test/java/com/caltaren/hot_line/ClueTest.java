@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -32,14 +34,17 @@ import com.caltaren.hot_line.view.RecommendDetailActivity;
 import com.caltaren.hot_line.view.SearchActivity;
 import com.caltaren.hot_line.view.SubmitResultActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ypx.imagepicker.ImagePicker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,9 +77,14 @@ public class ClueTest extends AppTestCase {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @After
-    public void resetStatics() throws ReflectiveOperationException {
+    public void resetPicker() {
         ImagePicker.setPickedFiles();
-        // screens left open by a test stay registered on the default bus; they must not get the next test's events
+    }
+
+    /** Screens left open by a test stay registered on the default bus; they must not get another test's events. */
+    @Before
+    @After
+    public void releaseEventBus() throws ReflectiveOperationException {
         Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
         subscribers.setAccessible(true);
         for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
@@ -145,7 +155,11 @@ public class ClueTest extends AppTestCase {
         assertEquals("宝马", text(again, R.id.et_brand));
         assertTrue(((CompoundButton) again.findViewById(R.id.rb_woman)).isChecked());
         assertFalse(((CompoundButton) again.findViewById(R.id.sb_text)).isChecked());
-        // the kept brand lets the series be chosen at once
+        // the kept choices reopen their dialogs: the stores of the kept city, the series of the kept brand
+        openUntil(again.findViewById(R.id.et_city), "上海徐汇汽车城");
+        clickText(dialogRoot(), "上海徐汇汽车城");
+        assertEquals("上海市\n上海\n上海徐汇汽车城", text(again, R.id.et_city));
+        pause();
         click(again.findViewById(R.id.et_car));
         idleUntil("the series of the kept brand", () -> findTextOrNull(dialogRoot(), "宝马3系") != null);
     }
@@ -175,9 +189,9 @@ public class ClueTest extends AppTestCase {
         addClues(21);
         SmartRefreshLayout refresh = pending.findViewById(R.id.rl_refresh);
         refresh.autoRefresh();
-        settleUntil("the first page after refreshing", () -> rows(pending) == 20);
+        settleUntil("the first page after refreshing", () -> rows(pending) == 20 && refresh.getState() == RefreshState.None);
         assertTrue(refresh.autoLoadMore());
-        settleUntil("the second page", () -> rows(pending) == 23);
+        settleUntil("the second page", () -> rows(pending) == 23 && refresh.getState() == RefreshState.None);
         assertFalse("no more pages", refresh.autoLoadMore());
 
         View retained = showTab(list, "已留存", RETAINED, "王先生");
@@ -267,7 +281,6 @@ public class ClueTest extends AppTestCase {
     public void appealFailedClueWithEvidence() throws IOException {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        ImagePicker.setPickedFiles(file("receipt.jpg"), file("chat.png"));
         RecommendActivity list = openRecommends(signIn());
         View failed = showTab(list, "已失败", FAILED, "孙先生");
         pause();
@@ -275,10 +288,18 @@ public class ClueTest extends AppTestCase {
         AppealActivity appeal = awaitStarted(AppealActivity.class);
 
         RecyclerView grid = appeal.findViewById(R.id.rv_imageview);
+        ImagePicker.setPickedFiles(file("receipt.jpg"), file("chat.png"));
         click(find(grid, R.id.information_upload_foot_iv));
         clickText(dialogRoot(), "从相册选择");
-        idleUntil("the evidence uploaded", () -> grid.getAdapter().getItemCount() == 3);
-        assertEquals(2, new File(app().getFilesDir(), "obs/evidence").list().length);
+        idleUntil("the photos uploaded", () -> grid.getAdapter().getItemCount() == 3);
+        File video = file("video_visit.mp4");
+        // the frame that getFrameAtTime() reads from Robolectric's retriever
+        ShadowMediaMetadataRetriever.addFrame(app(), Uri.fromFile(video), 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        ImagePicker.setPickedFiles(video);
+        click(find(grid, R.id.information_upload_foot_iv));
+        clickText(dialogRoot(), "拍摄视频");
+        idleUntil("the video and its cover uploaded", () -> grid.getAdapter().getItemCount() == 4);
+        assertEquals(4, new File(app().getFilesDir(), "obs/evidence").list().length);
         type(appeal.findViewById(R.id.et_feedback), "客户已在门店提车");
         click(appeal.findViewById(R.id.tv_submit));
 
@@ -286,11 +307,15 @@ public class ClueTest extends AppTestCase {
         assertEquals("平台会尽快了解情况给您反馈", text(result, R.id.tv_result_tip));
         assertTrue(appeal.isFinishing());
         idleUntil("the failed tab refreshed", () -> findTextOrNull(failed, "申诉中") != null);
+        pause();
+        clickText(failed, "申诉查看");
+        AppealDetailActivity detail = awaitStarted(AppealDetailActivity.class);
+        idleUntil("the appeal sent", () -> "客户已在门店提车".equals(text(detail, R.id.tv_reson)));
+        assertEquals(3, ((RecyclerView) detail.findViewById(R.id.rv_imageview)).getAdapter().getItemCount());
     }
 
     @Test
     public void appealNeedsPermissionAndReason() {
-        signIn();
         AppealActivity appeal = launch(AppealActivity.class,
                 new Intent(app(), AppealActivity.class).putExtra("clueId", "any"));
         click(find(appeal.findViewById(R.id.rv_imageview), R.id.information_upload_foot_iv));
