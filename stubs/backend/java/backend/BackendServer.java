@@ -1,12 +1,16 @@
 // Stands in for the app's backend server, which is not available: a small HTTP server on
 // 127.0.0.1 ports 4300 (news), 4400 (core) and 4600 (activity) that routes by path only and
-// answers every NetApi call in the envelope the app reads ({"code","success","clientMessage","data"}).
+// answers every NetApi call in the envelope the app reads ({"code","success","clientMessage","data"}),
+// and the file host https://files.example/ on port 443 (its certificate, backend/files.p12, is the
+// test JVM's trust store, see pom.xml) serving the protocol documents.
 // Tests start it in-process (start()/stop()); alone: java -cp <classes>:<resources>:<gson> backend.BackendServer
 package backend;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -14,10 +18,15 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class BackendServer {
     private static final int[] PORTS = {4300, 4400, 4600};
@@ -50,8 +59,29 @@ public final class BackendServer {
             b.stop();
             throw new UncheckedIOException(e);
         }
+        b.startFiles();
         running = b;
         return b;
+    }
+
+    /** https://files.example/ on 443; where that port can't be had, only the documents are missing. */
+    private void startFiles() {
+        char[] password = "changeit".toCharArray();
+        try {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(BackendServer.class.getResourceAsStream("/backend/files.p12"), password);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, password);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            s.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            s.createContext("/", this::file);
+            s.start();
+            servers.add(s);
+        } catch (IOException | GeneralSecurityException e) {
+            System.out.println("[backend] https://files.example/ not served: " + e);
+        }
     }
 
     /** Stops listening on all ports; a later start() begins afresh. */
@@ -103,6 +133,20 @@ public final class BackendServer {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(out);
+        }
+    }
+
+    private void file(HttpExchange ex) throws IOException {
+        byte[] out;
+        synchronized (this) {
+            out = api.file(ex.getRequestURI().getPath());
+        }
+        System.out.println("[backend] file " + ex.getRequestURI().getPath() + " -> " + (out == null ? 404 : 200));
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            if (out != null) {
+                o.write(out);
+            }
         }
     }
 

@@ -1,0 +1,134 @@
+package com.caltaren.hot_line;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import com.caltaren.hot_line.data.model.UserDetailModel;
+import com.caltaren.hot_line.data.usecase.GetUserDetailCase;
+import com.caltaren.hot_line.library.network.subscriber.ParseSubscriber;
+import com.caltaren.hot_line.view.CompleteInfoActivity;
+import com.caltaren.hot_line.view.HomeActivity;
+import com.caltaren.hot_line.view.SetNameActivity;
+import com.ypx.imagepicker.ImagePicker;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.IOException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The profile jobs of the mine tab: the summary at its top and editing the profile. */
+public class ProfileTest extends MineTabCase {
+
+    @Test
+    public void mineTabShowsTheProfileSummary() {
+        HomeActivity home = mineTab();
+        assertEquals("王小明", text(home, R.id.mine_nick_name_tv));
+        assertEquals("资料完善度100%", text(home, R.id.tv_perfection));
+        assertEquals("我的邀请码：888888", text(home, R.id.tv_invite_code));
+    }
+
+    private static NumberPicker wheel(View root) {
+        if (root instanceof NumberPicker) {
+            return (NumberPicker) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The user's profile as the backend now has it, read with the app's own request. */
+    private static UserDetailModel profile() {
+        UserDetailModel[] found = new UserDetailModel[1];
+        new GetUserDetailCase().execute(new ParseSubscriber<UserDetailModel>() {
+            @Override
+            public void onSuccess(UserDetailModel model) {
+                found[0] = model;
+            }
+        });
+        idleUntil("the profile", () -> found[0] != null);
+        return found[0];
+    }
+
+    private ActivityController<CompleteInfoActivity> profileScreen() {
+        click(mineTab().findViewById(R.id.iv_mine_header));
+        ActivityController<CompleteInfoActivity> controller = opened(CompleteInfoActivity.class);
+        idleUntil("the profile", () -> text(controller.get(), R.id.tv_nickname).equals("王小明"));
+        return controller;
+    }
+
+    /** Changes the avatar through the photo dialog's entry: uploaded, and the backend keeps its object key. */
+    private void changeAvatar(CompleteInfoActivity info, String entry, File picture) {
+        ImagePicker.setPickedFiles(picture);
+        click(info.findViewById(R.id.view_head));
+        click(findText(dialog(), entry));
+        awaitMessage("头像修改成功");
+        String key = profile().getHeaderUrl();
+        assertTrue(key, key.startsWith("user/") && key.endsWith("_" + picture.getName()));
+        assertTrue(new File(app().getFilesDir(), "obs/" + key).isFile());
+    }
+
+    /** Picks the item at the index in the options picker and saves. */
+    private static void pick(int index) {
+        wheel(dialog()).setValue(index);
+        click(findText(dialog(), "保存"));
+    }
+
+    @Test
+    public void editingTheProfileSavesEachField() throws IOException {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        CompleteInfoActivity info = profileScreen().get();
+        changeAvatar(info, "拍照", image("camera.jpg"));
+        changeAvatar(info, "从相册选择", image("album.jpg"));
+
+        click(info.findViewById(R.id.view_sex));
+        pick(1);
+        awaitMessage("性别修改成功");
+        idleUntil("the new sex", () -> text(info, R.id.tv_sex).equals("女"));
+        click(info.findViewById(R.id.view_job));
+        pick(1);
+        awaitMessage("职业修改成功");
+        idleUntil("the new industry", () -> text(info, R.id.tv_job).equals("互联网"));
+
+        click(info.findViewById(R.id.view_address));
+        for (String place : new String[]{"上海市", "上海", "浦东新区"}) {
+            idleUntil(place, () -> showsText(dialog(), place));
+            click((View) findText(dialog(), place).getParent());
+        }
+        click(findText(dialog(), "确定"));
+        awaitMessage("地址修改成功");
+        idleUntil("the new address", () -> text(info, R.id.tv_address).equals("上海市 上海 浦东新区"));
+    }
+
+    @Test
+    public void renamingRefusesAnEmptyNameAndTheMineTabCutsALongOne() {
+        ActivityController<CompleteInfoActivity> controller = profileScreen();
+        CompleteInfoActivity info = controller.get();
+        click(info.findViewById(R.id.view_nickname));
+        SetNameActivity setName = opened(SetNameActivity.class).get();
+        click(findText(root(setName), "保存"));
+        awaitMessage("姓名不能为空");
+        type(setName.findViewById(R.id.et_name), "欧阳王小明明明明");
+        click(findText(root(setName), "保存"));
+        awaitMessage("姓名修改成功");
+        assertTrue(setName.isFinishing());
+        controller.pause().resume();
+        idleUntil("the new name", () -> text(info, R.id.tv_nickname).equals("欧阳王小明明明明"));
+
+        HomeActivity home = launch(HomeActivity.class);
+        click(home.findViewById(R.id.tab_mine));
+        idleUntil("the cut name", () -> text(home, R.id.mine_nick_name_tv).equals("欧阳王小明明..."));
+    }
+}
