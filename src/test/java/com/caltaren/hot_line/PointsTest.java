@@ -56,14 +56,20 @@ public class PointsTest extends MineTabCase {
         awaitStartIntent(WithdrawActivity.class);
     }
 
+    /** The reason line of a record's row. */
+    private static TextView reason(TextView title) {
+        return ((View) title.getParent()).findViewById(R.id.tv_reason);
+    }
+
     @Test
     public void withdrawalRecordsShowEachStatus() {
         click(pointsCentre().get().findViewById(R.id.tv_withdraw_record));
         WithdrawRecordActivity records = opened(WithdrawRecordActivity.class).get();
-        idleUntil("the records", () -> rows(records.findViewById(R.id.rv_list)) == 2);
-        assertEquals(View.GONE, ((View) findText(root(records), "提现成功 100").getParent()).findViewById(R.id.tv_reason).getVisibility());
-        findText(root(records), "申请驳回");
-        assertEquals(View.VISIBLE, findText(root(records), "原因: 银行卡信息有误").getVisibility());
+        idleUntil("the records", () -> rows(records.findViewById(R.id.rv_list)) == 3);
+        assertEquals(View.GONE, reason(findText(root(records), "提现成功 100")).getVisibility());
+        assertEquals("原因: 银行卡信息有误", reason(findText(root(records), "申请驳回")).getText().toString());
+        assertEquals(View.VISIBLE, reason(findText(root(records), "申请驳回")).getVisibility());
+        assertEquals(View.GONE, reason(findText(root(records), "申请取消")).getVisibility());
     }
 
     @Test
@@ -149,7 +155,7 @@ public class PointsTest extends MineTabCase {
         idleUntil("the lower balance", () -> text(centre.get(), R.id.tv_jifen).equals("700"));
         click(centre.get().findViewById(R.id.tv_withdraw_record));
         WithdrawRecordActivity records = opened(WithdrawRecordActivity.class).get();
-        idleUntil("the new record", () -> rows(records.findViewById(R.id.rv_list)) == 3);
+        idleUntil("the new record", () -> rows(records.findViewById(R.id.rv_list)) == 4);
         findText(root(records), "申请提现 100");
     }
 
