@@ -70,6 +70,19 @@ public final class BackendServer {
         return api.lastCode(mobile);
     }
 
+    /** How often the news item with that id was shared (POST /news/share). */
+    public synchronized int shareCount(String newsId) {
+        return api.shareCount(newsId);
+    }
+
+    /**
+     * Publishes an app version as the operators would: its versionCode, updateType (0 no prompt,
+     * 1 optional, 2 forced) and isShow (1 shows the points UI).
+     */
+    public synchronized void publishVersion(int versionCode, int updateType, int isShow) {
+        api.publishVersion(versionCode, updateType, isShow);
+    }
+
     private synchronized void reset() {
         api = new Api();
     }

@@ -1,0 +1,127 @@
+package com.caltaren.hot_line;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.location.LocationClient;
+import com.caltaren.hot_line.library.manager.StorageMgr;
+import com.caltaren.hot_line.view.HomeActivity;
+import com.caltaren.hot_line.view.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: my city, from the location fix or else the phone number, and switching it in the city dialog. */
+public class HomeCityTest extends AppTestCase {
+
+    @Before
+    public void beforeEach() {
+        gpsOn();
+    }
+
+    static void gpsOn() {
+        shadowOf(app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void afterEach() {
+        noFix();
+    }
+
+    /** Resets the location stand-in to a failed fix. */
+    static void noFix() {
+        LocationClient.setCity(null);
+    }
+
+    /** Signs in with GPS on, permissions granted and the location stand-in in that city; waits for the feed. */
+    static HomeActivity signInAt(AppTestCase test, String city) {
+        gpsOn();
+        LocationClient.setCity(city);
+        HomeActivity home = test.signIn();
+        RecyclerView feed = home.findViewById(R.id.home_rv);
+        idleUntil("the feed", () -> feed.getAdapter().getItemCount() > 0);
+        return home;
+    }
+
+    /**
+     * Waits for a toast with this text. ToastUtils puts its text into a view of its own, which
+     * ShadowToast.showedToast (AppTestCase.awaitToast) does not read.
+     */
+    static void awaitToastText(String text) {
+        idleUntil("toast \"" + text + "\"", () -> shadowOf(app()).getShownToasts().stream()
+                .anyMatch(t -> t.getView() instanceof ViewGroup && findTextIn((ViewGroup) t.getView(), text)));
+    }
+
+    private static boolean findTextIn(ViewGroup root, String text) {
+        try {
+            findText(root, text);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    /** The row of the list that shows this text. */
+    static View row(RecyclerView list, String text) {
+        return list.findContainingItemView(findText(list, text));
+    }
+
+    private static void awaitCity(HomeActivity home, String name, String id) {
+        TextView header = home.findViewById(R.id.home_position_tv);
+        idleUntil("city " + name, () -> id.equals(StorageMgr.get("location_city_id", String.class))
+                && name.contentEquals(header.getText()));
+        assertEquals(name, StorageMgr.get("location_city", String.class));
+        RecyclerView feed = home.findViewById(R.id.home_rv);
+        idleUntil("the feed", () -> feed.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void locatedCityLoadsTheFeedAndCanBeSwitched() {
+        LocationClient.setCity("杭州市");
+        HomeActivity home = signIn();
+        awaitCity(home, "杭州", "330100");
+
+        click(home.findViewById(R.id.home_position_tv));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView cities = dialog.findViewById(R.id.rv_city_list);
+        idleUntil("all cities", () -> cities.getAdapter().getItemCount() == 6);
+        type((EditText) dialog.findViewById(R.id.et_search), "宁");
+        idleUntil("the search", () -> cities.getAdapter().getItemCount() == 1);
+        RecyclerView feed = home.findViewById(R.id.home_rv);
+        boolean[] reloaded = new boolean[1];
+        feed.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded[0] = true;
+            }
+        });
+        click(row(cities, "宁波"));
+        assertFalse(dialog.isShowing());
+        awaitCity(home, "宁波", "330200");
+        // the new city id reloads the feed
+        idleUntil("the feed reloaded", () -> reloaded[0]);
+    }
+
+    @Test
+    public void failedFixFallsBackToThePhoneNumbersCity() {
+        StorageMgr.setBoolean("show_private", true);
+        StorageMgr.setBoolean("first_login", true);
+        HomeActivity home = enterCode(launch(LoginActivity.class), "13600000000", HomeActivity.class);
+        awaitCity(home, "杭州", "330100");
+    }
+}
