@@ -31,7 +31,7 @@ public class HomeFeedTest extends AppTestCase {
         HomeCityTest.noFix();
     }
 
-    /** The title shown in the feed's row at that position. */
+    /** The list's row at that position. */
     static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
@@ -61,9 +61,17 @@ public class HomeFeedTest extends AppTestCase {
         while (!(refresh instanceof SmartRefreshLayout)) {
             refresh = (View) refresh.getParent();
         }
+        boolean[] paged = new boolean[1];
+        feed.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                paged[0] = true;
+            }
+        });
         ((SmartRefreshLayout) refresh).autoLoadMore();
-        idleFor(2000);
-        idle();
+        idleFor(1000);
+        idleUntil("the next page", () -> paged[0]);
+        // latest page 2 is empty: nothing is shown twice
         assertEquals(26, feed.getAdapter().getItemCount());
 
         idleUntil("the points switch", () -> StorageMgr.getBoolean("show_jifen", false));

@@ -1,6 +1,7 @@
 package com.caltaren.hot_line;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,15 +29,17 @@ public class NoticeTest extends AppTestCase {
                 Robolectric.buildActivity(NoticeActivity.class, awaitStartIntent(NoticeActivity.class)).setup();
         RecyclerView list = controller.get().findViewById(R.id.rv_list);
         idleUntil("the notices", () -> list.getAdapter().getItemCount() == 3);
-        View appeal = HomeCityTest.row(list, "线索申诉通知");
+        String content = "您对客户周女士的线索申诉未通过：经门店核实，客户未在本店成交。";
+        // an appeal notice shows its content as the row's title
+        View appeal = HomeCityTest.row(list, content);
         assertEquals(View.VISIBLE, appeal.findViewById(R.id.view_dot).getVisibility());
 
         click(appeal);
         NoticeDetailActivity detail = awaitStarted(NoticeDetailActivity.class);
-        findText(detail.findViewById(R.id.tv_tittle).getRootView(), "线索申诉通知");
-        findText(detail.findViewById(R.id.tv_content).getRootView(), "您对客户周女士的线索申诉未通过：经门店核实，客户未在本店成交。");
+        assertEquals("线索申诉通知", ((TextView) detail.findViewById(R.id.tv_tittle)).getText().toString());
+        assertEquals(content, ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
 
         controller.pause().resume();
-        idleUntil("the notice read", () -> HomeCityTest.row(list, "线索申诉通知").findViewById(R.id.view_dot).getVisibility() != View.VISIBLE);
+        idleUntil("the notice read", () -> HomeCityTest.row(list, content).findViewById(R.id.view_dot).getVisibility() != View.VISIBLE);
     }
 }
