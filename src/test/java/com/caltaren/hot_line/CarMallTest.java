@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltaren.hot_line.data.model.CarTypeModel;
 import com.caltaren.hot_line.library.manager.ConstantMgr;
 import com.caltaren.hot_line.library.manager.TokenMgr;
+import com.caltaren.hot_line.library.util.WindowUtil;
 import com.caltaren.hot_line.library.widget.IndexBar;
 import com.caltaren.hot_line.library.widget.dialog.SubmitResultDialog;
 import com.caltaren.hot_line.view.AddCarModelActivity;
@@ -36,9 +37,13 @@ import com.caltaren.hot_line.view.webview.WebViewActivity2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,6 +53,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The car mall tab: promotions and their search, the model library, sign-up, configuration and comparison. */
 public class CarMallTest extends AppTestCase {
+
+    /**
+     * The app's double-tap guard (taps less than 500 ms apart are dropped) keeps the time of the last
+     * tap in a static, which outlives a test: clear it around each test.
+     */
+    @Before
+    @After
+    public void clearTapGuard() throws ReflectiveOperationException {
+        resetTapGuard();
+    }
+
+    static void resetTapGuard() throws ReflectiveOperationException {
+        Field lastTap = WindowUtil.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+    }
 
     /** The first text view on screen under the root whose text contains this, or null. */
     static TextView textContaining(View root, String text) {
@@ -319,11 +340,14 @@ public class CarMallTest extends AppTestCase {
         awaitToastView("已选择过该车型");
         assertFalse(select.isFinishing());
 
+        click(select.findViewById(R.id.iv_back));
+        returnResult(select, add);
+        assertFalse(add.isFinishing());
         shadowOf(app()).getShownToasts().clear();
-        shadowOf(add).getNextStartedActivityForResult();
         click(add.findViewById(R.id.iv_search));
         SearchActivity search = awaitStartedForResult(add, SearchActivity.class);
         search(search, "帕萨特");
+        Thread.sleep(600);
         tap(awaitText(search, "330TSI"));
         awaitToastView("已选择过该车型");
         assertFalse(search.isFinishing());

@@ -1,0 +1,122 @@
+package com.caltaren.hot_line;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.caltaren.hot_line.data.model.NewsModel;
+import com.caltaren.hot_line.library.manager.StorageMgr;
+import com.caltaren.hot_line.view.HomeActivity;
+import com.caltaren.hot_line.view.SearchActivity;
+import com.caltaren.hot_line.view.TaskActivity;
+import com.caltaren.hot_line.view.fragment.InformationFragment;
+import com.caltaren.hot_line.view.fragment.LearnFragment;
+import com.caltaren.hot_line.view.webview.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static com.caltaren.hot_line.CarMallTest.awaitText;
+import static com.caltaren.hot_line.CarMallTest.search;
+import static com.caltaren.hot_line.CarMallTest.settle;
+import static com.caltaren.hot_line.CarMallTest.tap;
+import static com.caltaren.hot_line.CarMallTest.textContaining;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The information tab's hot news and its search, and the tasks and study materials that nothing opens yet. */
+public class InformationTest extends AppTestCase {
+
+    /** The user lets the app locate the phone, so home works out the city that the news lists need. */
+    @Before
+    public void allowLocation() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** See CarMallTest.clearTapGuard. */
+    @Before
+    @After
+    public void clearTapGuard() throws ReflectiveOperationException {
+        CarMallTest.resetTapGuard();
+    }
+
+    private HomeActivity signInWithCity() {
+        HomeActivity home = signIn();
+        idleUntil("the city id", () -> StorageMgr.get("location_city_id", String.class) != null);
+        return home;
+    }
+
+    @Test
+    public void readAndSearchHotNews() {
+        HomeActivity home = signInWithCity();
+        click(home.findViewById(R.id.tab_news));
+        settle(home);
+        tap(awaitText(home, "新能源车购置税减免延续"));
+        Intent article = awaitStartIntent(WebViewActivity.class);
+        assertEquals("新能源车购置税减免延续", ((NewsModel) article.getSerializableExtra("news")).getTitle());
+        assertEquals(1, article.getIntExtra("type", -1));
+
+        View tab = fragment(home, InformationFragment.class).getView();
+        click(tab.findViewById(R.id.iv_search));
+        SearchActivity search = awaitStarted(SearchActivity.class);
+        search(search, "积分");
+        awaitText(search, "积分规则详解");
+        assertNull(textContaining(search.getWindow().getDecorView(), "新能源车"));
+    }
+
+    private static <F extends Fragment> F fragment(FragmentActivity screen, Class<F> cls) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** Nothing in the app opens the task screen yet: it is started by its own luach. */
+    @Test
+    public void tasksByStatusAndSearch() throws InterruptedException {
+        HomeActivity home = signInWithCity();
+        TaskActivity.luach(home);
+        TaskActivity tasks = awaitStarted(TaskActivity.class);
+        awaitText(tasks, "本月推荐3位购车客户");
+        awaitText(tasks, "分享春季购车节活动");
+        click(findText(tasks.getWindow().getDecorView(), "已完成"));
+        settle(tasks);
+        awaitText(tasks, "完善个人资料");
+        assertNull(textContaining(tasks.getWindow().getDecorView(), "本月推荐3位购车客户"));
+        click(findText(tasks.getWindow().getDecorView(), "已过期"));
+        settle(tasks);
+        awaitText(tasks, "参与上月车展签到");
+
+        click(tasks.findViewById(R.id.iv_search));
+        SearchActivity search = awaitStarted(SearchActivity.class);
+        search(search, "分享");
+        awaitText(search, "分享春季购车节活动");
+        assertNull(textContaining(search.getWindow().getDecorView(), "完善个人资料"));
+    }
+
+    /**
+     * Nothing hosts the study materials list yet: a bare screen holds it and shows it, as a pager
+     * does when its page is selected.
+     */
+    @Test
+    public void studyMaterialsList() {
+        signInWithCity();
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        LearnFragment learn = new LearnFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, learn).commitNow();
+        learn.setUserVisibleHint(true);
+        tap(awaitText(host, "新手合伙人入门"));
+        Intent material = awaitStartIntent(WebViewActivity.class);
+        assertEquals("新手合伙人入门", ((NewsModel) material.getSerializableExtra("news")).getTitle());
+        assertEquals(0, material.getIntExtra("type", -1));
+    }
+}
