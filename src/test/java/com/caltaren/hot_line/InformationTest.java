@@ -19,7 +19,6 @@ import com.caltaren.hot_line.view.webview.WebViewActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static com.caltaren.hot_line.CarMallTest.awaitText;
 import static com.caltaren.hot_line.CarMallTest.search;
@@ -82,7 +81,7 @@ public class InformationTest extends AppTestCase {
 
     /** Nothing in the app opens the task screen yet: it is started by its own luach. */
     @Test
-    public void tasksByStatusAndSearch() throws InterruptedException {
+    public void tasksByStatusAndSearch() {
         HomeActivity home = signInWithCity();
         TaskActivity.luach(home);
         TaskActivity tasks = awaitStarted(TaskActivity.class);
@@ -110,7 +109,7 @@ public class InformationTest extends AppTestCase {
     @Test
     public void studyMaterialsList() {
         signInWithCity();
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        FragmentActivity host = launch(FragmentActivity.class);
         LearnFragment learn = new LearnFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, learn).commitNow();
         learn.setUserVisibleHint(true);
