@@ -31,6 +31,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -72,8 +73,15 @@ public class NewsFragment extends Fragment implements TwitterAdapter.OnClick {
 
         adapter = new TwitterAdapter(this);
         binding.setAdapter(adapter);
+        EventBus.getDefault().register(this);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
