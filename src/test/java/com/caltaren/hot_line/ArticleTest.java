@@ -10,16 +10,13 @@ import com.caltaren.hot_line.library.manager.TokenMgr;
 import com.caltaren.hot_line.view.HomeActivity;
 import com.caltaren.hot_line.view.webview.WebViewActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.smtt.sdk.WebView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job: read an article from the feed in the X5 WebView, which hands the page the native parameters, and share it.
@@ -28,30 +25,17 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class ArticleTest extends AppTestCase {
 
-    @After
-    public void noFix() {
-        HomeCityTest.noFix();
-    }
-
     @Test
     public void articleGetsNativeParamsAndSharingCountsIt() {
-        HomeActivity home = HomeCityTest.signInAt(this, "上海市");
+        HomeActivity home = signInAt("上海市");
         RecyclerView feed = home.findViewById(R.id.home_rv);
-        click(HomeCityTest.row(feed, "上半年SUV销量榜出炉"));
+        click(row(feed, "上半年SUV销量榜出炉"));
         WebViewActivity web = awaitStarted(WebViewActivity.class);
 
-        WebView x5 = web.findViewById(R.id.wv_web);
-        android.webkit.WebView engine = (android.webkit.WebView) x5.getView();
-        ShadowWebView page = shadowOf(engine);
-        String url = page.getLastLoadedUrl();
+        String url = loadedUrl(web);
         assertTrue(url, url.startsWith("https://app.example/h5/dist/#/news?id="));
         String newsId = url.substring(url.indexOf("id=") + 3);
-        // the engine reports the page loaded, as a real WebView would
-        page.getWebViewClient().onPageFinished(engine, url);
-        idle();
-        String js = page.getLastLoadedUrl();
-        assertTrue(js, js.startsWith("javascript:getNativeParams('") && js.endsWith("')"));
-        JsonObject params = JsonParser.parseString(js.substring(28, js.length() - 2)).getAsJsonObject();
+        JsonObject params = nativeParams(web);
         assertEquals(TokenMgr.getUserToken(), params.get("token").getAsString());
         assertEquals(StorageMgr.get("user_info", LoginModel.class).getUserId(), params.get("userId").getAsString());
         assertEquals(newsId, params.get("newsId").getAsString());

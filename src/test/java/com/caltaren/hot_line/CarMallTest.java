@@ -3,17 +3,11 @@ package com.caltaren.hot_line;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltaren.hot_line.data.model.CarTypeModel;
 import com.caltaren.hot_line.library.manager.ConstantMgr;
 import com.caltaren.hot_line.library.manager.TokenMgr;
-import com.caltaren.hot_line.library.util.WindowUtil;
 import com.caltaren.hot_line.library.widget.IndexBar;
 import com.caltaren.hot_line.library.widget.dialog.SubmitResultDialog;
 import com.caltaren.hot_line.view.AddCarModelActivity;
@@ -35,15 +28,9 @@ import com.caltaren.hot_line.view.SearchActivity;
 import com.caltaren.hot_line.view.SelectCarModelActivity;
 import com.caltaren.hot_line.view.webview.WebViewActivity2;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,123 +41,22 @@ import static org.robolectric.Shadows.shadowOf;
 /** The car mall tab: promotions and their search, the model library, sign-up, configuration and comparison. */
 public class CarMallTest extends AppTestCase {
 
-    /**
-     * The app's double-tap guard (taps less than 500 ms apart are dropped) keeps the time of the last
-     * tap in a static, which outlives a test: clear it around each test.
-     */
-    @Before
-    @After
-    public void clearTapGuard() throws ReflectiveOperationException {
-        resetTapGuard();
-    }
-
-    static void resetTapGuard() throws ReflectiveOperationException {
-        Field lastTap = WindowUtil.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);
-    }
-
-    /** The first text view on screen under the root whose text contains this, or null. */
-    static TextView textContaining(View root, String text) {
-        return textIn(root, text, true);
-    }
-
-    private static TextView textIn(View view, String text, boolean onScreen) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
-                && (!onScreen || view.isShown() && onScreen(view))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = textIn(((ViewGroup) view).getChildAt(i), text, onScreen);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Whether some of the view lies inside each of its parents (a list row scrolled out, a pager's other page do not). */
-    private static boolean onScreen(View view) {
-        Rect seen = bounds(view);
-        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (!seen.intersect(bounds((View) p))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Rect bounds(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    /** Waits until the root shows a text containing this. */
-    static TextView awaitText(View root, String text) {
-        TextView[] found = new TextView[1];
-        idleUntil("\"" + text + "\" to be shown", () -> (found[0] = textContaining(root, text)) != null);
-        return found[0];
-    }
-
-    static TextView awaitText(Activity screen, String text) {
-        return awaitText(screen.getWindow().getDecorView(), text);
-    }
-
-    /**
-     * Lets a pager's page change finish: time passes and the window draws a frame, as the display
-     * would (Robolectric draws no frames, and a smooth scroll moves only when drawn).
-     */
-    static void settle(Activity screen) {
-        idleFor(1000);
-        View window = screen.getWindow().getDecorView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-        idle();
-    }
-
-    /** Taps a list row or button by one of its texts: the nearest view that handles clicks. */
-    static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
-        }
-        click(target);
-    }
-
-    static Dialog awaitDialog(String text) {
+    private static Dialog awaitDialog(String text) {
         idleUntil("a dialog showing \"" + text + "\"", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
-                && textContaining(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+                && textContaining(dialog(), text) != null);
         return ShadowDialog.getLatestDialog();
     }
 
-    /**
-     * Waits for a toast showing this text. ToastUtils puts its text in a view of its own, which
-     * ShadowToast's text (and so awaitToast) does not see.
-     */
-    static void awaitToastView(String text) {
-        idleUntil("toast \"" + text + "\"", () -> shadowOf(app()).getShownToasts().stream()
-                .anyMatch(toast -> toast.getView() != null && textIn(toast.getView(), text, false) != null));
-    }
-
-    /** Enters a search as the keyboard's search key does. */
-    static void search(SearchActivity screen, String keyword) {
-        EditText field = screen.findViewById(R.id.et_search);
-        type(field, keyword);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
     /** Launches the screen that the activity started for a result, as the system would. */
-    static <T extends Activity> T awaitStartedForResult(Activity from, Class<T> cls) {
+    private static <T extends Activity> T awaitStartedForResult(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).peekNextStartedActivityForResult().intent;
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return launch(cls, intent);
     }
 
     /** Hands the result that a finished screen set back to the screen that started it for a result. */
-    static void returnResult(Activity from, Activity to) {
+    private static void returnResult(Activity from, Activity to) {
         assertTrue(from.isFinishing());
         Intent started = shadowOf(to).getNextStartedActivityForResult().intent;
         shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
@@ -211,14 +97,14 @@ public class CarMallTest extends AppTestCase {
         SearchActivity search = awaitStarted(SearchActivity.class);
         search(search, "宝马");
         TextView card = awaitText(search, "宝马 2024款 325LI M运动套装");
-        assertNull(textContaining(search.getWindow().getDecorView(), "奥迪"));
+        assertNull(textContaining(root(search), "奥迪"));
         assertEquals(1, ((Spanned) card.getText()).getSpans(0, card.length(), ForegroundColorSpan.class).length);
     }
 
     @Test
-    public void browseModelLibraryToCarDetails() throws InterruptedException {
+    public void browseModelLibraryToCarDetails() {
         HomeActivity home = openCarMall();
-        click(findText(home.getWindow().getDecorView(), "车型库"));
+        click(findText(root(home), "车型库"));
         settle(home);
         RecyclerView brands = home.findViewById(R.id.car_model_rv);
         awaitText(brands, "奥迪");
@@ -233,10 +119,10 @@ public class CarMallTest extends AppTestCase {
         // a recommended brand opens its series, a series its types, a type its details
         tap(awaitText(home.findViewById(R.id.rv_remmends), "比亚迪"));
         CarSeriesActivity series = awaitStarted(CarSeriesActivity.class);
-        Thread.sleep(600);
+        pause();
         tap(awaitText(series, "宋PLUS"));
         Dialog types = awaitDialog("2024款 DM-i 旗舰型");
-        Thread.sleep(600);
+        pause();
         tap(textContaining(types.getWindow().getDecorView(), "2024款 DM-i 旗舰型"));
         CarModelDetailsActivity details = awaitStarted(CarModelDetailsActivity.class);
         awaitText(details, "比亚迪 2024款 DM-i 旗舰型");
@@ -244,41 +130,36 @@ public class CarMallTest extends AppTestCase {
         assertFalse(types.isShowing());
     }
 
+    /** Fills in the customer on the car's details and submits the sign-up. */
+    private static void signUp(CarModelDetailsActivity details, String name, String mobile) {
+        type(details.findViewById(R.id.et_name), name);
+        type(details.findViewById(R.id.et_mobile), mobile);
+        guardedClick(details.findViewById(R.id.tv_submit));
+    }
+
     @Test
-    public void signUpCustomerForCar() throws InterruptedException {
+    public void signUpCustomerForCar() {
         CarModelDetailsActivity details = openPromotion("大众 2024款 330TSI 精英版");
-        type(details.findViewById(R.id.et_name), "赵六");
-        type(details.findViewById(R.id.et_mobile), "13911112222");
         click(details.findViewById(R.id.rb_woman));
-        Thread.sleep(600);
-        click(details.findViewById(R.id.tv_submit));
+        signUp(details, "赵六", "13911112222");
         click(awaitDialog("活动报名成功").findViewById(R.id.tv_confirm));
         assertTrue(details.isFinishing());
 
         // the clue is kept: signing the same customer up again is refused by the server
         CarModelDetailsActivity again = launch(CarModelDetailsActivity.class, details.getIntent());
-        type(again.findViewById(R.id.et_name), "赵六");
-        type(again.findViewById(R.id.et_mobile), "13911112222");
-        Thread.sleep(600);
-        click(again.findViewById(R.id.tv_submit));
+        signUp(again, "赵六", "13911112222");
         click(awaitDialog("该线索已被推荐，再接再厉哦").findViewById(R.id.tv_confirm));
         assertFalse(again.isFinishing());
     }
 
     @Test
-    public void signUpChecksMobileThenName() throws InterruptedException {
+    public void signUpChecksMobileThenName() {
         CarModelDetailsActivity details = openPromotion("大众 2024款 330TSI 精英版");
-        type(details.findViewById(R.id.et_name), "赵六");
-        type(details.findViewById(R.id.et_mobile), "1391111222");
-        Thread.sleep(600);
-        click(details.findViewById(R.id.tv_submit));
-        awaitToastView("请填写正确手机号");
+        signUp(details, "赵六", "1391111222");
+        awaitToast("请填写正确手机号");
 
-        type(details.findViewById(R.id.et_name), "");
-        type(details.findViewById(R.id.et_mobile), "13911112222");
-        Thread.sleep(600);
-        click(details.findViewById(R.id.tv_submit));
-        awaitToastView("请填写购买人姓名");
+        signUp(details, "", "13911112222");
+        awaitToast("请填写购买人姓名");
         assertFalse(ShadowDialog.getLatestDialog() instanceof SubmitResultDialog);
     }
 
@@ -292,15 +173,8 @@ public class CarMallTest extends AppTestCase {
         click(details.findViewById(R.id.tv_show_detail));
         WebViewActivity2 page = awaitStarted(WebViewActivity2.class);
         awaitText(page, "配置详情");
-        android.webkit.WebView engine = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.wv_web)).getView();
-        ShadowWebView browser = shadowOf(engine);
-        assertEquals("https://app.example/h5/dist/#/", browser.getLastLoadedUrl());
-
-        browser.getWebViewClient().onPageFinished(engine, "https://app.example/h5/dist/#/");
-        String call = browser.getLastLoadedUrl();
-        String prefix = "javascript:getNativeParams('";
-        assertTrue(call, call.startsWith(prefix) && call.endsWith("')"));
-        JsonObject params = JsonParser.parseString(call.substring(prefix.length(), call.length() - 2)).getAsJsonObject();
+        assertEquals("https://app.example/h5/dist/#/", loadedUrl(page));
+        JsonObject params = nativeParams(page);
         assertEquals("2", params.get("type").getAsString());
         assertEquals("40101", params.get("carTypeIds").getAsString());
         assertEquals(TokenMgr.getUserToken(), params.get("token").getAsString());
@@ -319,9 +193,9 @@ public class CarMallTest extends AppTestCase {
         awaitText(comparison, "凯美瑞 2024款 2.0G 豪华版");
 
         View start = comparison.findViewById(R.id.car_model_compariosn_start);
-        tap(textContaining(comparison.getWindow().getDecorView(), "凯美瑞 2024款 2.0G 豪华版"));
+        tap(textContaining(root(comparison), "凯美瑞 2024款 2.0G 豪华版"));
         assertFalse(start.isClickable());
-        tap(textContaining(comparison.getWindow().getDecorView(), "帕萨特 2024款 330TSI 精英版"));
+        tap(textContaining(root(comparison), "帕萨特 2024款 330TSI 精英版"));
         assertTrue(start.isClickable());
         click(start);
         Intent page = awaitStartIntent(WebViewActivity2.class);
@@ -330,14 +204,14 @@ public class CarMallTest extends AppTestCase {
     }
 
     @Test
-    public void aChosenModelIsNotAddedAgain() throws InterruptedException {
+    public void aChosenModelIsNotAddedAgain() {
         ModelComparisonActivity comparison = openComparison();
         click(comparison.findViewById(R.id.car_model_compariosn_add));
         AddCarModelActivity add = awaitStartedForResult(comparison, AddCarModelActivity.class);
         tap(awaitText(add, "大众"));
         SelectCarModelActivity select = awaitStartedForResult(add, SelectCarModelActivity.class);
         tap(awaitText(select, "330TSI 精英版"));
-        awaitToastView("已选择过该车型");
+        awaitToast("已选择过该车型");
         assertFalse(select.isFinishing());
 
         click(select.findViewById(R.id.iv_back));
@@ -347,12 +221,12 @@ public class CarMallTest extends AppTestCase {
         click(add.findViewById(R.id.iv_search));
         SearchActivity search = awaitStartedForResult(add, SearchActivity.class);
         search(search, "帕萨特");
-        Thread.sleep(600);
+        pause();
         tap(awaitText(search, "330TSI"));
-        awaitToastView("已选择过该车型");
+        awaitToast("已选择过该车型");
         assertFalse(search.isFinishing());
 
-        Thread.sleep(600);
+        pause();
         search(search, "凯美瑞");
         tap(awaitText(search, "2.0G 豪华版"));
         returnResult(search, add);
@@ -396,7 +270,7 @@ public class CarMallTest extends AppTestCase {
             Intent request = shadowOf(comparison).getNextStartedActivityForResult().intent;
             shadowOf(comparison).receiveResult(request, ConstantMgr.ADD_CAR_MODEL_RESULT, new Intent().putExtra("CarTypeModel", model));
         }
-        View root = comparison.getWindow().getDecorView();
+        View root = root(comparison);
         RecyclerView list = comparison.findViewById(R.id.car_model_compariosn_rv);
         for (String name : new String[]{"帕萨特", "奥迪A4L", "奥迪Q5L", "宝马3系", "汉 "}) {
             tap(awaitText(root, name));
@@ -404,7 +278,7 @@ public class CarMallTest extends AppTestCase {
         list.scrollToPosition(5);
         TextView sixth = awaitText(root, "凯美瑞");
         tap(sixth);
-        awaitToastView("最多可选择5个车型进行对比");
+        awaitToast("最多可选择5个车型进行对比");
         assertFalse(ticked(sixth));
 
         // deleting a ticked model frees its place

@@ -1,6 +1,5 @@
 package com.caltaren.hot_line;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,12 +8,9 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,28 +33,21 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ypx.imagepicker.ImagePicker;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,25 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ClueTest extends AppTestCase {
     private static final int PENDING = 0, RETAINED = 1, DEALT = 2, FAILED = 3;
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    @After
-    public void resetPicker() {
-        ImagePicker.setPickedFiles();
-    }
-
-    /** Screens left open by a test stay registered on the default bus; they must not get another test's events. */
-    @Before
-    @After
-    public void releaseEventBus() throws ReflectiveOperationException {
-        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
-        subscribers.setAccessible(true);
-        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
-            EventBus.getDefault().unregister(subscriber);
-        }
-    }
-
     // ---- recommending a customer ----
 
     @Test
@@ -101,11 +71,10 @@ public class ClueTest extends AppTestCase {
         fillRequired(form, "钱先生", "13600000099", "上海浦东汽车4S店");
         click(form.findViewById(R.id.rb_man));
         openUntil(form.findViewById(R.id.et_brand), "奥迪");
-        clickText(dialogRoot(), "奥迪");
-        pause();
-        click(form.findViewById(R.id.et_car));
-        idleUntil("the series of the brand", () -> findTextOrNull(dialogRoot(), "奥迪Q5L") != null);
-        clickText(dialogRoot(), "奥迪Q5L");
+        tap(findText(dialog(), "奥迪"));
+        guardedClick(form.findViewById(R.id.et_car));
+        idleUntil("the series of the brand", () -> findTextOrNull(dialog(), "奥迪Q5L") != null);
+        tap(findText(dialog(), "奥迪Q5L"));
         pickOption(form.findViewById(R.id.et_time), "一个月内");
         assertEquals("奥迪Q5L", text(form, R.id.et_car));
         assertEquals("上海市\n上海\n上海浦东汽车4S店", text(form, R.id.et_city));
@@ -143,7 +112,7 @@ public class ClueTest extends AppTestCase {
         click(form.findViewById(R.id.rb_woman));
         click(form.findViewById(R.id.sb_text));
         openUntil(form.findViewById(R.id.et_brand), "宝马");
-        clickText(dialogRoot(), "宝马");
+        tap(findText(dialog(), "宝马"));
         click(form.findViewById(R.id.iv_back));
         assertTrue(form.isFinishing());
 
@@ -157,11 +126,10 @@ public class ClueTest extends AppTestCase {
         assertFalse(((CompoundButton) again.findViewById(R.id.sb_text)).isChecked());
         // the kept choices reopen their dialogs: the stores of the kept city, the series of the kept brand
         openUntil(again.findViewById(R.id.et_city), "上海徐汇汽车城");
-        clickText(dialogRoot(), "上海徐汇汽车城");
+        tap(findText(dialog(), "上海徐汇汽车城"));
         assertEquals("上海市\n上海\n上海徐汇汽车城", text(again, R.id.et_city));
-        pause();
-        click(again.findViewById(R.id.et_car));
-        idleUntil("the series of the kept brand", () -> findTextOrNull(dialogRoot(), "宝马3系") != null);
+        guardedClick(again.findViewById(R.id.et_car));
+        idleUntil("the series of the kept brand", () -> findTextOrNull(dialog(), "宝马3系") != null);
     }
 
     @Test
@@ -205,7 +173,7 @@ public class ClueTest extends AppTestCase {
         findText(failed, "申诉");
         findText(failed, "申诉查看");
         findText(failed, "申诉失败");
-        scrollToEnd(failed);
+        scrollToEnd(find(failed, RecyclerView.class));
         findText(failed, "线索重复");
         findText(failed, "留存失败");
     }
@@ -215,18 +183,15 @@ public class ClueTest extends AppTestCase {
         RecommendActivity list = openRecommends(signIn());
         click(list.findViewById(R.id.iv_search));
         SearchActivity search = awaitStarted(SearchActivity.class);
-        TextView box = search.findViewById(R.id.et_search);
-        type(box, "女士");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        View root = search.getWindow().getDecorView();
+        search(search, "女士");
+        View root = root(search);
         idleUntil("the clues found", () -> rows(root) == 4);
         TextView name = findText(root, "赵女士");
         ForegroundColorSpan[] spans = ((Spanned) name.getText()).getSpans(0, 3, ForegroundColorSpan.class);
         assertEquals(1, spans.length);
         assertEquals(1, ((Spanned) name.getText()).getSpanStart(spans[0]));
 
-        type(box, "");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(search, "");
         assertEquals("no keyword, no results", 0, rows(root));
     }
 
@@ -234,7 +199,7 @@ public class ClueTest extends AppTestCase {
     public void clueDetail() {
         View dealt = showTab(openRecommends(signIn()), "已成交", DEALT, "赵女士");
         pause();
-        clickText(dealt, "成交详情");
+        tap(findText(dealt, "成交详情"));
         RecommendDetailActivity detail = awaitStarted(RecommendDetailActivity.class);
         idleUntil("the detail", () -> "赵女士".equals(text(detail, R.id.tv_name)));
         assertEquals("136****0004", text(detail, R.id.tv_mobile));
@@ -252,13 +217,13 @@ public class ClueTest extends AppTestCase {
         TextView urge = findText(retained, "催一催");
         int enabled = urge.getCurrentTextColor();
         click(urge);
-        awaitToastText("已通知");
+        awaitToast("已通知");
         // the list reloads with the urge time the backend keeps: greyed out, a second tap sends nothing
         int white = app().getColor(R.color.library_white);
         idleUntil("the urge greyed out", () -> ((TextView) findText(retained, "催一催")).getCurrentTextColor() == white);
         assertTrue(enabled != white);
         int toasts = shadowOf(app()).getShownToasts().size();
-        clickText(retained, "催一催");
+        tap(findText(retained, "催一催"));
         Thread.sleep(500);
         idle();
         assertEquals(toasts, shadowOf(app()).getShownToasts().size());
@@ -279,25 +244,24 @@ public class ClueTest extends AppTestCase {
 
     @Test
     public void appealFailedClueWithEvidence() throws IOException {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        allowCamera();
         RecommendActivity list = openRecommends(signIn());
         View failed = showTab(list, "已失败", FAILED, "孙先生");
         pause();
-        clickText(failed, "申诉");
+        tap(findText(failed, "申诉"));
         AppealActivity appeal = awaitStarted(AppealActivity.class);
 
         RecyclerView grid = appeal.findViewById(R.id.rv_imageview);
         ImagePicker.setPickedFiles(file("receipt.jpg"), file("chat.png"));
         click(find(grid, R.id.information_upload_foot_iv));
-        clickText(dialogRoot(), "从相册选择");
+        tap(findText(dialog(), "从相册选择"));
         idleUntil("the photos uploaded", () -> grid.getAdapter().getItemCount() == 3);
         File video = file("video_visit.mp4");
         // the frame that getFrameAtTime() reads from Robolectric's retriever
         ShadowMediaMetadataRetriever.addFrame(app(), Uri.fromFile(video), 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         ImagePicker.setPickedFiles(video);
         click(find(grid, R.id.information_upload_foot_iv));
-        clickText(dialogRoot(), "拍摄视频");
+        tap(findText(dialog(), "拍摄视频"));
         idleUntil("the video and its cover uploaded", () -> grid.getAdapter().getItemCount() == 4);
         assertEquals(4, new File(app().getFilesDir(), "obs/evidence").list().length);
         type(appeal.findViewById(R.id.et_feedback), "客户已在门店提车");
@@ -308,7 +272,7 @@ public class ClueTest extends AppTestCase {
         assertTrue(appeal.isFinishing());
         idleUntil("the failed tab refreshed", () -> findTextOrNull(failed, "申诉中") != null);
         pause();
-        clickText(failed, "申诉查看");
+        tap(findText(failed, "申诉查看"));
         AppealDetailActivity detail = awaitStarted(AppealDetailActivity.class);
         idleUntil("the appeal sent", () -> "客户已在门店提车".equals(text(detail, R.id.tv_reson)));
         assertEquals(3, ((RecyclerView) detail.findViewById(R.id.rv_imageview)).getAdapter().getItemCount());
@@ -323,10 +287,10 @@ public class ClueTest extends AppTestCase {
         int[] denied = new int[asked.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         appeal.onRequestPermissionsResult(1, asked, denied);
-        awaitToastText("请先同意相关权限");
+        awaitToast("请先同意相关权限");
 
         click(appeal.findViewById(R.id.tv_submit));
-        awaitToastText("请填写申诉理由");
+        awaitToast("请填写申诉理由");
         assertNotStarted(SubmitResultActivity.class);
     }
 
@@ -334,7 +298,7 @@ public class ClueTest extends AppTestCase {
     public void appealResultAndEvidence() {
         View failed = showTab(openRecommends(signIn()), "已失败", FAILED, "周女士");
         pause();
-        clickText(failed, "申诉查看");
+        tap(findText(failed, "申诉查看"));
         AppealDetailActivity detail = awaitStarted(AppealDetailActivity.class);
         idleUntil("the appeal", () -> "申诉结果：拒绝".equals(text(detail, R.id.tv_status_tittle)));
         assertEquals("经门店核实，客户未在本店成交", text(detail, R.id.tv_result));
@@ -342,8 +306,7 @@ public class ClueTest extends AppTestCase {
 
         RecyclerView grid = detail.findViewById(R.id.rv_imageview);
         assertEquals(1, grid.getAdapter().getItemCount());
-        pause();
-        click(find(grid, R.id.information_upload_normal_iv));
+        guardedClick(find(grid, R.id.information_upload_normal_iv));
         Intent preview = awaitStartIntent(FilePreViewActivity.class);
         assertEquals(Collections.singletonList("evidence/receipt_13600000006.jpg"), preview.getStringArrayListExtra("urls"));
         FilePreViewActivity viewer = launch(FilePreViewActivity.class, preview);
@@ -353,8 +316,7 @@ public class ClueTest extends AppTestCase {
     // ---- helpers ----
 
     private static CarClueRecomendActivity openForm(HomeActivity home) {
-        pause();
-        click(home.findViewById(R.id.tv_left));
+        guardedClick(home.findViewById(R.id.tv_left));
         return awaitStarted(CarClueRecomendActivity.class);
     }
 
@@ -363,27 +325,27 @@ public class ClueTest extends AppTestCase {
         type(form.findViewById(R.id.et_name), name);
         type(form.findViewById(R.id.et_mobile), mobile);
         openUntil(form.findViewById(R.id.et_city), "上海市");
-        clickText(dialogRoot(), "上海市");
-        clickText(dialogRoot(), "上海");
-        idleUntil("the stores of the city", () -> findTextOrNull(dialogRoot(), store) != null);
-        clickText(dialogRoot(), store);
+        tap(findText(dialog(), "上海市"));
+        tap(findText(dialog(), "上海"));
+        idleUntil("the stores of the city", () -> findTextOrNull(dialog(), store) != null);
+        tap(findText(dialog(), store));
         pickOption(form.findViewById(R.id.et_budget), "20-30万");
         pickOption(form.findViewById(R.id.et_car_type), "SUV");
     }
 
     private static SubmitResultActivity submit(CarClueRecomendActivity form, String prompt) {
         click(form.findViewById(R.id.tv_submit));
-        findText(dialogRoot(), prompt);
+        findText(dialog(), prompt);
         pause();
-        clickText(dialogRoot(), "确定");
+        tap(findText(dialog(), "确定"));
         return awaitStarted(SubmitResultActivity.class);
     }
 
     private static void confirmAndExpect(CarClueRecomendActivity form, String prompt, String message) {
         click(form.findViewById(R.id.tv_submit));
-        findText(dialogRoot(), prompt);
+        findText(dialog(), prompt);
         pause();
-        clickText(dialogRoot(), "确定");
+        tap(findText(dialog(), "确定"));
         assertEquals(message, latestToastText());
     }
 
@@ -395,7 +357,7 @@ public class ClueTest extends AppTestCase {
             if (dialog == null || !dialog.isShowing()) {
                 return false;
             }
-            if (findTextOrNull(dialogRoot(), text) != null) {
+            if (findTextOrNull(dialog(), text) != null) {
                 return true;
             }
             dialog.dismiss();
@@ -407,7 +369,7 @@ public class ClueTest extends AppTestCase {
     private static void pickOption(View field, String text) {
         idleUntil(text + " in the picker", () -> {
             click(field);
-            NumberPicker wheel = find(dialogRoot(), NumberPicker.class);
+            NumberPicker wheel = find(dialog(), NumberPicker.class);
             int index = Arrays.asList(wheel.getDisplayedValues()).indexOf(text);
             if (index >= 0) {
                 wheel.setValue(index);
@@ -416,21 +378,20 @@ public class ClueTest extends AppTestCase {
             ShadowDialog.getLatestDialog().dismiss();
             return false;
         });
-        clickText(dialogRoot(), "完成");
+        tap(findText(dialog(), "完成"));
         assertEquals(text, ((TextView) field).getText().toString());
     }
 
     private RecommendActivity openRecommends(HomeActivity home) {
         click(home.findViewById(R.id.tab_mine));
         idleUntil("the mine list", () -> home.findViewById(R.id.mine_withdraw_recommend) != null);
-        pause();
-        click(home.findViewById(R.id.mine_withdraw_recommend));
+        guardedClick(home.findViewById(R.id.mine_withdraw_recommend));
         return awaitStarted(RecommendActivity.class);
     }
 
     /** Taps the tab title and waits for the row with the name on its page. */
     private static View showTab(RecommendActivity list, String title, int index, String name) {
-        clickText(list.getWindow().getDecorView(), title);
+        tap(findText(root(list), title));
         View page = page(list, index);
         idleUntil(name + " under " + title, () -> findTextOrNull(page, name) != null);
         return page;
@@ -463,77 +424,15 @@ public class ClueTest extends AppTestCase {
         return file;
     }
 
-    private static View dialogRoot() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Clicks the nearest view that handles clicks at the view with this text. */
-    private static void clickText(View root, String text) {
-        View view = findText(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
     private static View find(View root, int id) {
         View view = root.findViewById(id);
         assertTrue("no view " + id, view != null);
         return view;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V find(View view, Class<V> cls) {
-        if (cls.isInstance(view)) {
-            return (V) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findTextOrNull(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findTextOrNull(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Waits for a toast with this text. ToastUtils (utilcodex) puts its text in a view of its own, which
-     * ShadowToast's text (and so AppTestCase.awaitToast) does not see.
-     */
-    private static void awaitToastText(String text) {
-        idleUntil("toast \"" + text + "\" (latest: " + latestToastText() + ")",
-                () -> shadowOf(app()).getShownToasts().stream().anyMatch(t -> text.equals(toastText(t))));
-    }
-
+    /** The text of the message shown last. */
     private static String latestToastText() {
-        java.util.List<Toast> toasts = shadowOf(app()).getShownToasts();
-        return toasts.isEmpty() ? null : toastText(toasts.get(toasts.size() - 1));
-    }
-
-    private static String toastText(Toast toast) {
-        TextView message = toast.getView() == null ? null : find(toast.getView(), TextView.class);
-        return message == null ? null : message.getText().toString();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void assertNotStarted(Class<?> cls) {
@@ -541,30 +440,6 @@ public class ClueTest extends AppTestCase {
         while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
             assertFalse(cls.getSimpleName() + " started", intent.getComponent() != null
                     && cls.getName().equals(intent.getComponent().getClassName()));
-        }
-    }
-
-    /** Scrolls the list to its last row, as the user would swipe. */
-    private static void scrollToEnd(View root) {
-        RecyclerView list = find(root, RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        idleFor(100);
-    }
-
-    /** Like idleUntil, letting the looper clock run for the pull animations. */
-    private static void settleUntil(String what, java.util.function.BooleanSupplier done) {
-        idleUntil(what, () -> {
-            idleFor(100);
-            return done.getAsBoolean();
-        });
-    }
-
-    /** WindowUtil.assertNotFastClick lets one guarded click through each 500 ms. */
-    private static void pause() {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 }

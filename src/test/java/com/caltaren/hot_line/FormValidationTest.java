@@ -8,7 +8,6 @@ import com.caltaren.hot_line.library.inputfield.InputField;
 import com.caltaren.hot_line.view.DeliveryAddressActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,14 +24,6 @@ public class FormValidationTest extends AppTestCase {
         return errors.stream().map(FieldValidateError::getErrorMessage).collect(Collectors.toList());
     }
 
-    /**
-     * The base's awaitToast reads only a toast's own text; utilcodex's ToastUtils shows its text in a custom view,
-     * in the TextView android.R.id.message.
-     */
-    private static void awaitToastView(String text) {
-        idleUntil("toast \"" + text + "\"", () -> ShadowToast.showedCustomToast(text, android.R.id.message));
-    }
-
     @Test
     public void addressFormReportsEachFieldsRuleInLayoutOrder() {
         DeliveryAddressActivity screen = launch(DeliveryAddressActivity.class,
@@ -47,7 +38,7 @@ public class FormValidationTest extends AppTestCase {
         assertEquals(Arrays.asList("请输入收货人姓名", "请输入收货人手机号", "请输入详细地址"), messages(errors));
         assertEquals(Arrays.asList(name, mobile, address), errors.stream().map(FieldValidateError::getField).collect(Collectors.toList()));
         click(screen.findViewById(R.id.tv_submit));
-        awaitToastView("请输入收货人姓名");
+        awaitToast("请输入收货人姓名");
 
         type(name, "李四");
         type(mobile, "1390000000");

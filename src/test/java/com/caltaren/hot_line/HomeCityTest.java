@@ -1,10 +1,6 @@
 package com.caltaren.hot_line;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.location.LocationManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,14 +11,12 @@ import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.caltaren.hot_line.view.HomeActivity;
 import com.caltaren.hot_line.view.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job: my city, from the location fix or else the phone number, and switching it in the city dialog. */
 public class HomeCityTest extends AppTestCase {
@@ -30,55 +24,6 @@ public class HomeCityTest extends AppTestCase {
     @Before
     public void beforeEach() {
         gpsOn();
-    }
-
-    static void gpsOn() {
-        shadowOf(app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void afterEach() {
-        noFix();
-    }
-
-    /** Resets the location stand-in to a failed fix. */
-    static void noFix() {
-        LocationClient.setCity(null);
-    }
-
-    /** Signs in with GPS on, permissions granted and the location stand-in in that city; waits for the feed. */
-    static HomeActivity signInAt(AppTestCase test, String city) {
-        gpsOn();
-        LocationClient.setCity(city);
-        HomeActivity home = test.signIn();
-        RecyclerView feed = home.findViewById(R.id.home_rv);
-        idleUntil("the feed", () -> feed.getAdapter().getItemCount() > 0);
-        return home;
-    }
-
-    /**
-     * Waits for a toast with this text. ToastUtils puts its text into a view of its own, which
-     * ShadowToast.showedToast (AppTestCase.awaitToast) does not read.
-     */
-    static void awaitToastText(String text) {
-        idleUntil("toast \"" + text + "\"", () -> shadowOf(app()).getShownToasts().stream()
-                .anyMatch(t -> t.getView() instanceof ViewGroup && findTextIn((ViewGroup) t.getView(), text)));
-    }
-
-    private static boolean findTextIn(ViewGroup root, String text) {
-        try {
-            findText(root, text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
-    /** The row of the list that shows this text. */
-    static View row(RecyclerView list, String text) {
-        return list.findContainingItemView(findText(list, text));
     }
 
     private static void awaitCity(HomeActivity home, String name, String id) {

@@ -1,6 +1,5 @@
 package com.caltaren.hot_line;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,35 +11,19 @@ import com.caltaren.hot_line.view.HomeActivity;
 import com.caltaren.hot_line.view.webview.WebViewActivity;
 import com.caltaren.hot_line.view.webview.WebViewActivity2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tencent.smtt.sdk.WebView;
 import com.youth.banner.Banner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job: the home feed: banners, the event banner, hot news then latest news with paging, and the sort. */
 public class HomeFeedTest extends AppTestCase {
 
-    @After
-    public void noFix() {
-        HomeCityTest.noFix();
-    }
-
-    /** The list's row at that position. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
     @Test
     public void feedShowsBannersHotThenLatestAndSorts() {
-        HomeActivity home = HomeCityTest.signInAt(this, "上海市");
+        HomeActivity home = signInAt("上海市");
         RecyclerView feed = home.findViewById(R.id.home_rv);
         // 10 hot by points, the separator, then 15 latest
         idleUntil("hot and latest", () -> feed.getAdapter().getItemCount() == 26);
@@ -77,9 +60,9 @@ public class HomeFeedTest extends AppTestCase {
         idleUntil("the points switch", () -> StorageMgr.getBoolean("show_jifen", false));
         click(home.findViewById(R.id.home_tv_sort));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.release_sort_tv));
-        HomeCityTest.awaitToastText("发布顺序排序");
+        awaitToast("发布顺序排序");
         idleUntil("hot by time", () -> feed.getAdapter().getItemCount() == 26
-                && HomeCityTest.row(feed, "新能源车购置税减免延续") == row(feed, 0));
+                && row(feed, "新能源车购置税减免延续") == row(feed, 0));
         assertEquals(View.VISIBLE, row(feed, 0).findViewById(R.id.twitter_progressbar).getVisibility());
     }
 
@@ -92,7 +75,7 @@ public class HomeFeedTest extends AppTestCase {
     }
 
     @Test
-    public void bannersOpenTheirPagesAndTheMall() throws InterruptedException {
+    public void bannersOpenTheirPagesAndTheMall() {
         HomeActivity home = signIn();
         Banner<?, ?> banner = home.findViewById(R.id.home_banner);
         idleUntil("the banners", () -> banner.getRealCount() == 3);
@@ -101,14 +84,14 @@ public class HomeFeedTest extends AppTestCase {
         assertEquals("https://app.example/h5/dist/#/spring", loadedUrl(spring));
         assertEquals(View.VISIBLE, spring.findViewById(R.id.iv_share).getVisibility());
 
-        Thread.sleep(600);
+        pause();
         tapBanner(banner, 1);
         WebViewActivity2 mall = awaitStarted(WebViewActivity2.class);
         String userId = StorageMgr.get("user_info", LoginModel.class).getUserId();
         assertEquals("https://app.example/h5/dist/#/mall?userId=" + userId, loadedUrl(mall));
         findText(mall.findViewById(R.id.tv_tittle).getRootView(), "积分商城");
 
-        Thread.sleep(600);
+        pause();
         Banner<?, ?> ad = home.findViewById(R.id.view_banner_ad);
         idleUntil("the event banner", () -> ad.getRealCount() == 1);
         tapBanner(ad, 0);
@@ -116,11 +99,5 @@ public class HomeFeedTest extends AppTestCase {
         assertEquals(-2, event.getIntExtra("type", 0));
         assertEquals("9001", event.getStringExtra("id"));
         assertEquals("https://events.example/h5/#/", loadedUrl(launch(WebViewActivity.class, event)));
-    }
-
-    /** The page the screen's X5 WebView (on the system WebView here) was asked to load. */
-    static String loadedUrl(Activity screen) {
-        WebView x5 = screen.findViewById(R.id.wv_web);
-        return shadowOf((android.webkit.WebView) x5.getView()).getLastLoadedUrl();
     }
 }

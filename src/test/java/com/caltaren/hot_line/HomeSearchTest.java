@@ -1,8 +1,6 @@
 package com.caltaren.hot_line;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,15 +16,8 @@ import static org.junit.Assert.assertEquals;
 /** Job: search news and car models from Home; an empty keyword gives an empty list. */
 public class HomeSearchTest extends AppTestCase {
 
-    private static void search(SearchActivity screen, String key) {
-        EditText field = screen.findViewById(R.id.et_search);
-        type(field, key);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
-    }
-
     @Test
-    public void searchFindsNewsAndCarsAndOpensThem() throws InterruptedException {
+    public void searchFindsNewsAndCarsAndOpensThem() {
         HomeActivity home = signIn();
         click(home.findViewById(R.id.home_search_et));
         SearchActivity screen = awaitStarted(SearchActivity.class);
@@ -34,11 +25,10 @@ public class HomeSearchTest extends AppTestCase {
         search(screen, "宝马");
         idleUntil("news and a car", () -> list.getAdapter().getItemCount() == 2);
 
-        click(HomeCityTest.row(list, "宝马 宝马3系 2024款 325LI M运动套装"));
+        click(row(list, "宝马 宝马3系 2024款 325LI M运动套装"));
         assertEquals("20101", ((com.caltaren.hot_line.data.model.CarTypeModel) awaitStartIntent(CarModelDetailsActivity.class)
                 .getSerializableExtra("CarTypeModel")).getPkId());
-        Thread.sleep(600);
-        click(HomeCityTest.row(list, "宝马3系限时优惠"));
+        guardedClick(row(list, "宝马3系限时优惠"));
         awaitStartIntent(WebViewActivity.class);
     }
 

@@ -1,6 +1,5 @@
 package com.caltaren.hot_line;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,37 +15,17 @@ import com.caltaren.hot_line.view.fragment.InformationFragment;
 import com.caltaren.hot_line.view.fragment.LearnFragment;
 import com.caltaren.hot_line.view.webview.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-import static com.caltaren.hot_line.CarMallTest.awaitText;
-import static com.caltaren.hot_line.CarMallTest.search;
-import static com.caltaren.hot_line.CarMallTest.settle;
-import static com.caltaren.hot_line.CarMallTest.tap;
-import static com.caltaren.hot_line.CarMallTest.textContaining;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The information tab's hot news and its search, and the tasks and study materials that nothing opens yet. */
 public class InformationTest extends AppTestCase {
 
     /** The user lets the app locate the phone, so home works out the city that the news lists need. */
-    @Before
-    public void allowLocation() {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /** See CarMallTest.clearTapGuard. */
-    @Before
-    @After
-    public void clearTapGuard() throws ReflectiveOperationException {
-        CarMallTest.resetTapGuard();
-    }
-
     private HomeActivity signInWithCity() {
+        allowLocation();
         HomeActivity home = signIn();
         idleUntil("the city id", () -> StorageMgr.get("location_city_id", String.class) != null);
         return home;
@@ -67,7 +46,7 @@ public class InformationTest extends AppTestCase {
         SearchActivity search = awaitStarted(SearchActivity.class);
         search(search, "积分");
         awaitText(search, "积分规则详解");
-        assertNull(textContaining(search.getWindow().getDecorView(), "新能源车"));
+        assertNull(textContaining(root(search), "新能源车"));
     }
 
     private static <F extends Fragment> F fragment(FragmentActivity screen, Class<F> cls) {
@@ -87,11 +66,11 @@ public class InformationTest extends AppTestCase {
         TaskActivity tasks = awaitStarted(TaskActivity.class);
         awaitText(tasks, "本月推荐3位购车客户");
         awaitText(tasks, "分享春季购车节活动");
-        click(findText(tasks.getWindow().getDecorView(), "已完成"));
+        click(findText(root(tasks), "已完成"));
         settle(tasks);
         awaitText(tasks, "完善个人资料");
-        assertNull(textContaining(tasks.getWindow().getDecorView(), "本月推荐3位购车客户"));
-        click(findText(tasks.getWindow().getDecorView(), "已过期"));
+        assertNull(textContaining(root(tasks), "本月推荐3位购车客户"));
+        click(findText(root(tasks), "已过期"));
         settle(tasks);
         awaitText(tasks, "参与上月车展签到");
 
@@ -99,7 +78,7 @@ public class InformationTest extends AppTestCase {
         SearchActivity search = awaitStarted(SearchActivity.class);
         search(search, "分享");
         awaitText(search, "分享春季购车节活动");
-        assertNull(textContaining(search.getWindow().getDecorView(), "完善个人资料"));
+        assertNull(textContaining(root(search), "完善个人资料"));
     }
 
     /**

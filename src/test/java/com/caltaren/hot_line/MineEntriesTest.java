@@ -2,17 +2,11 @@ package com.caltaren.hot_line;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.InputType;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltaren.hot_line.view.AddressActivity;
 import com.caltaren.hot_line.view.DeliveryAddressActivity;
@@ -26,14 +20,10 @@ import com.caltaren.hot_line.view.SettingActivity;
 import com.caltaren.hot_line.view.webview.WebViewActivity2;
 import com.tencent.smtt.sdk.WebView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
@@ -44,77 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs of the mine tab's lower entries: recruits, prizes, addresses, inviter's code, customer service, settings. */
 public class MineEntriesTest extends AppTestCase {
 
-    /** Screens left open by a test stay subscribed to EventBus's default bus; each test starts with a new bus. */
-    @After
-    public void dropEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
     /** Signs in, opens the mine tab and taps the entry with this id; returns the home screen. */
     private HomeActivity tapMineEntry(int id) {
         HomeActivity home = signIn();
         click(home.findViewById(R.id.tab_mine));
         click(home.findViewById(id));
         return home;
-    }
-
-    /** Clicks a control guarded by WindowUtil.assertNotFastClick (500 ms since the last guarded click). */
-    private static void tap(View view) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        click(view);
-    }
-
-    /** The list laid out on a tall screen, so that its rows exist as child views. */
-    private static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
-    private static View row(Activity activity, int id, int position) {
-        return list(activity, id).getChildAt(position);
-    }
-
-    /**
-     * Waits for a toast with this text. ToastUtils puts its text into a view of its own, which
-     * ShadowToast.showedToast (AppTestCase.awaitToast) does not read.
-     */
-    private static void awaitToastText(String text) {
-        idleUntil("toast \"" + text + "\"", () -> shadowOf(app()).getShownToasts().stream()
-                .anyMatch(t -> t.getView() != null && shows(t.getView(), text)));
-    }
-
-    /** Whether a view under the root has exactly this text. */
-    private static boolean shows(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void search(SearchActivity search, String key) {
-        EditText box = search.findViewById(R.id.et_search);
-        type(box, key);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     // ---- 8. 我的招募 ----
@@ -124,8 +49,8 @@ public class MineEntriesTest extends AppTestCase {
         tapMineEntry(R.id.mine_withdraw_recruit);
         RecruitActivity recruits = awaitStarted(RecruitActivity.class);
         idleUntil("the recruits", () -> list(recruits, R.id.rv_list).getChildCount() == 1);
-        findText(row(recruits, R.id.rv_list, 0), "姓名：李明");
-        findText(row(recruits, R.id.rv_list, 0), "手机号：139****0001");
+        findText(row(list(recruits, R.id.rv_list), 0), "姓名：李明");
+        findText(row(list(recruits, R.id.rv_list), 0), "手机号：139****0001");
 
         click(recruits.findViewById(R.id.iv_search));
         SearchActivity search = awaitStarted(SearchActivity.class);
@@ -146,22 +71,22 @@ public class MineEntriesTest extends AppTestCase {
         tapMineEntry(R.id.view_my_lottery);
         LotteryActivity lottery = awaitStarted(LotteryActivity.class);
         idleUntil("the prizes", () -> list(lottery, R.id.rv_list).getChildCount() == 2);
-        View prize = row(lottery, R.id.rv_list, 0);
+        View prize = row(list(lottery, R.id.rv_list), 0);
         findText(prize, "推荐有礼\u201c车载香薰礼盒\u201d");
         findText(prize, "待邮寄");
-        findText(row(lottery, R.id.rv_list, 1), "已到账");
-        tap(findText(prize, "未填写收货地址或电话"));
+        findText(row(list(lottery, R.id.rv_list), 1), "已到账");
+        guardedClick(findText(prize, "未填写收货地址或电话"));
 
         AddressActivity addresses = awaitStarted(AddressActivity.class);
         idleUntil("my address", () -> list(addresses, R.id.rv_list).getChildCount() == 1);
-        tap(findText(addresses.getWindow().getDecorView(), "确认选择"));
-        awaitToastText("请先选择一个地址");
-        click(row(addresses, R.id.rv_list, 0));
-        tap(findText(addresses.getWindow().getDecorView(), "确认选择"));
+        guardedClick(findText(root(addresses), "确认选择"));
+        awaitToast("请先选择一个地址");
+        click(row(list(addresses, R.id.rv_list), 0));
+        guardedClick(findText(root(addresses), "确认选择"));
         idleUntil("the address screen to close", addresses::isFinishing);
 
-        idleUntil("the prize to show its address", () -> shows(row(lottery, R.id.rv_list, 0), "收货详情查看"));
-        tap(findText(row(lottery, R.id.rv_list, 0), "收货详情查看"));
+        idleUntil("the prize to show its address", () -> findTextOrNull(row(list(lottery, R.id.rv_list), 0), "收货详情查看") != null);
+        guardedClick(findText(row(list(lottery, R.id.rv_list), 0), "收货详情查看"));
         DeliveryAddressActivity details = awaitStarted(DeliveryAddressActivity.class);
         idleUntil("the prize's address", () -> text(details, R.id.et_address).equals("上海市黄浦区南京东路100号"));
         assertEquals("王小明", text(details, R.id.et_name));
@@ -184,26 +109,25 @@ public class MineEntriesTest extends AppTestCase {
         idleUntil("my address", () -> list(addresses, R.id.rv_list).getChildCount() == 1);
         assertEquals(View.GONE, addresses.findViewById(R.id.view_submit).getVisibility());
 
-        click(findText(addresses.getWindow().getDecorView(), "+ 新增收货地址"));
+        click(findText(root(addresses), "+ 新增收货地址"));
         DeliveryAddressActivity add = awaitStarted(DeliveryAddressActivity.class);
         fillAddress(add, "李四", "13700000000", "广州市天河区体育西路1号");
-        tap(add.findViewById(R.id.tv_submit));
+        guardedClick(add.findViewById(R.id.tv_submit));
         idleUntil("the new address", () -> list(addresses, R.id.rv_list).getChildCount() == 2);
         assertTrue(add.isFinishing());
 
-        click(row(addresses, R.id.rv_list, 1).findViewById(R.id.tv_edit));
+        click(row(list(addresses, R.id.rv_list), 1).findViewById(R.id.tv_edit));
         DeliveryAddressActivity edit = awaitStarted(DeliveryAddressActivity.class);
         assertEquals("13700000000", text(edit, R.id.et_mobile));
         type(edit.findViewById(R.id.et_address), "广州市天河区体育东路2号");
-        tap(edit.findViewById(R.id.tv_submit));
-        idleUntil("the edited address", () -> shows(row(addresses, R.id.rv_list, 1), "广州市天河区体育东路2号"));
+        guardedClick(edit.findViewById(R.id.tv_submit));
+        idleUntil("the edited address", () -> findTextOrNull(row(list(addresses, R.id.rv_list), 1), "广州市天河区体育东路2号") != null);
 
-        click(row(addresses, R.id.rv_list, 0).findViewById(R.id.tv_delete));
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        findText(confirm.getWindow().getDecorView(), "确认删除该地址？");
-        click(findText(confirm.getWindow().getDecorView(), "确定"));
+        click(row(list(addresses, R.id.rv_list), 0).findViewById(R.id.tv_delete));
+        findText(dialog(), "确认删除该地址？");
+        click(findText(dialog(), "确定"));
         idleUntil("one address left", () -> list(addresses, R.id.rv_list).getChildCount() == 1);
-        assertTrue(shows(row(addresses, R.id.rv_list, 0), "李四"));
+        assertTrue(findTextOrNull(row(list(addresses, R.id.rv_list), 0), "李四") != null);
     }
 
     @Test
@@ -211,11 +135,11 @@ public class MineEntriesTest extends AppTestCase {
         signIn();
         DeliveryAddressActivity form = launch(DeliveryAddressActivity.class,
                 new Intent(app(), DeliveryAddressActivity.class).putExtra("type", "1"));
-        tap(form.findViewById(R.id.tv_submit));
-        awaitToastText("请输入收货人姓名");
+        guardedClick(form.findViewById(R.id.tv_submit));
+        awaitToast("请输入收货人姓名");
         fillAddress(form, "李四", "1370000", "广州市天河区体育西路1号");
-        tap(form.findViewById(R.id.tv_submit));
-        awaitToastText("请输入正确的手机号");
+        guardedClick(form.findViewById(R.id.tv_submit));
+        awaitToast("请输入正确的手机号");
         assertFalse(form.isFinishing());
     }
 
@@ -227,12 +151,12 @@ public class MineEntriesTest extends AppTestCase {
         InviteCodeActivity invite = awaitStarted(InviteCodeActivity.class);
         idle();
         type(invite.findViewById(R.id.et_code), "1000");
-        tap(invite.findViewById(R.id.tv_submit));
-        awaitToastText("邀请码无效");
+        guardedClick(invite.findViewById(R.id.tv_submit));
+        awaitToast("邀请码无效");
         assertFalse(invite.isFinishing());
         type(invite.findViewById(R.id.et_code), "100001");
-        tap(invite.findViewById(R.id.tv_submit));
-        awaitToastText("邀请码提交成功");
+        guardedClick(invite.findViewById(R.id.tv_submit));
+        awaitToast("邀请码提交成功");
         idleUntil("the invite screen to close", invite::isFinishing);
 
         InviteCodeActivity again = launch(InviteCodeActivity.class);
@@ -270,13 +194,13 @@ public class MineEntriesTest extends AppTestCase {
             answerPermissions(home, false); // the location request of the home screen
         }
         click(home.findViewById(R.id.tab_mine));
-        tap(home.findViewById(R.id.mine_withdraw_customer_service));
+        guardedClick(home.findViewById(R.id.mine_withdraw_customer_service));
         assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE),
                 Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions));
         answerPermissions(home, false);
         assertFalse(chatStarted());
 
-        tap(home.findViewById(R.id.mine_withdraw_customer_service));
+        guardedClick(home.findViewById(R.id.mine_withdraw_customer_service));
         answerPermissions(home, true);
         assertTrue(chatStarted());
     }
@@ -297,23 +221,23 @@ public class MineEntriesTest extends AppTestCase {
         SettingActivity setting = awaitStarted(SettingActivity.class);
         assertEquals("当前版本号 1.0.0", text(setting, R.id.tv_version));
 
-        tap(findText(setting.getWindow().getDecorView(), "用户协议"));
+        guardedClick(findText(root(setting), "用户协议"));
         Intent agreement = awaitStartIntent(WebViewActivity2.class);
         assertEquals("https://app.example/h5/dist/#/?origin=2", agreement.getStringExtra("url"));
         WebViewActivity2 page = launch(WebViewActivity2.class, agreement);
-        findText(page.getWindow().getDecorView(), "用户协议");
+        findText(root(page), "用户协议");
         assertEquals("https://app.example/h5/dist/#/?origin=2", ((WebView) page.findViewById(R.id.wv_web)).getUrl());
-        tap(findText(setting.getWindow().getDecorView(), "隐私协议"));
+        guardedClick(findText(root(setting), "隐私协议"));
         assertEquals("https://app.example/h5/dist/#/?origin=3", awaitStartIntent(WebViewActivity2.class).getStringExtra("url"));
 
-        tap(findText(setting.getWindow().getDecorView(), "意见反馈"));
+        guardedClick(findText(root(setting), "意见反馈"));
         FeedbackActivity feedback = awaitStarted(FeedbackActivity.class);
         click(feedback.findViewById(R.id.tv_submit));
-        awaitToastText("请填写反馈内容");
+        awaitToast("请填写反馈内容");
         type(feedback.findViewById(R.id.et_feedback), "希望增加夜间模式");
         assertEquals("8/500", text(feedback, R.id.tv_feedback_cnt));
         click(feedback.findViewById(R.id.tv_submit));
-        awaitToastText("反馈成功");
+        awaitToast("反馈成功");
         assertTrue(feedback.isFinishing());
     }
 }

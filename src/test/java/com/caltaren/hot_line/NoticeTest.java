@@ -1,7 +1,6 @@
 package com.caltaren.hot_line;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,8 +9,6 @@ import com.caltaren.hot_line.view.NoticeActivity;
 import com.caltaren.hot_line.view.NoticeDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 
@@ -25,21 +22,20 @@ public class NoticeTest extends AppTestCase {
         idleUntil("the unread dot", () -> dot.getVisibility() == View.VISIBLE);
 
         click(home.findViewById(R.id.home_message_iv));
-        ActivityController<NoticeActivity> controller =
-                Robolectric.buildActivity(NoticeActivity.class, awaitStartIntent(NoticeActivity.class)).setup();
-        RecyclerView list = controller.get().findViewById(R.id.rv_list);
+        NoticeActivity notices = awaitStarted(NoticeActivity.class);
+        RecyclerView list = notices.findViewById(R.id.rv_list);
         idleUntil("the notices", () -> list.getAdapter().getItemCount() == 3);
         String content = "您对客户周女士的线索申诉未通过：经门店核实，客户未在本店成交。";
         // an appeal notice shows its content as the row's title
-        View appeal = HomeCityTest.row(list, content);
+        View appeal = row(list, content);
         assertEquals(View.VISIBLE, appeal.findViewById(R.id.view_dot).getVisibility());
 
         click(appeal);
         NoticeDetailActivity detail = awaitStarted(NoticeDetailActivity.class);
-        assertEquals("线索申诉通知", ((TextView) detail.findViewById(R.id.tv_tittle)).getText().toString());
-        assertEquals(content, ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("线索申诉通知", text(detail, R.id.tv_tittle));
+        assertEquals(content, text(detail, R.id.tv_content));
 
-        controller.pause().resume();
-        idleUntil("the notice read", () -> HomeCityTest.row(list, content).findViewById(R.id.view_dot).getVisibility() != View.VISIBLE);
+        resume(notices);
+        idleUntil("the notice read", () -> row(list, content).findViewById(R.id.view_dot).getVisibility() != View.VISIBLE);
     }
 }

@@ -22,7 +22,6 @@ import com.ypx.imagepicker.ImagePicker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
@@ -32,22 +31,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The points jobs of the mine tab: the points centre, history and rules, withdrawing and its records, the mall. */
-public class PointsTest extends MineTabCase {
+public class PointsTest extends AppTestCase {
 
-    private ActivityController<NewIntegralActivity> pointsCentre() {
+    private NewIntegralActivity pointsCentre() {
         click(mineTab().findViewById(R.id.mine_redeem_layout));
-        ActivityController<NewIntegralActivity> centre = opened(NewIntegralActivity.class);
-        idleUntil("the balance", () -> text(centre.get(), R.id.tv_jifen).equals("10700"));
+        NewIntegralActivity centre = awaitStarted(NewIntegralActivity.class);
+        idleUntil("the balance", () -> text(centre, R.id.tv_jifen).equals("10700"));
         return centre;
-    }
-
-    private static int rows(RecyclerView list) {
-        return list.getChildCount();
     }
 
     @Test
     public void pointsCentreShowsTheBalanceAndItsEntries() {
-        NewIntegralActivity centre = pointsCentre().get();
+        NewIntegralActivity centre = pointsCentre();
         assertEquals("积分可在积分商城兑换好礼，也可提现", text(centre, R.id.tv_tittle));
         assertEquals(View.VISIBLE, centre.findViewById(R.id.iv_withdraw).getVisibility());
         click(centre.findViewById(R.id.tv_withdraw_record));
@@ -63,9 +58,9 @@ public class PointsTest extends MineTabCase {
 
     @Test
     public void withdrawalRecordsShowEachStatus() {
-        click(pointsCentre().get().findViewById(R.id.tv_withdraw_record));
-        WithdrawRecordActivity records = opened(WithdrawRecordActivity.class).get();
-        idleUntil("the records", () -> rows(records.findViewById(R.id.rv_list)) == 3);
+        click(pointsCentre().findViewById(R.id.tv_withdraw_record));
+        WithdrawRecordActivity records = awaitStarted(WithdrawRecordActivity.class);
+        idleUntil("the records", () -> list(records, R.id.rv_list).getChildCount() == 3);
         assertEquals(View.GONE, reason(findText(root(records), "提现成功 100")).getVisibility());
         assertEquals("原因: 银行卡信息有误", reason(findText(root(records), "申请驳回")).getText().toString());
         assertEquals(View.VISIBLE, reason(findText(root(records), "申请驳回")).getVisibility());
@@ -74,8 +69,8 @@ public class PointsTest extends MineTabCase {
 
     @Test
     public void pointsMallOpensItsPage() {
-        click(pointsCentre().get().findViewById(R.id.iv_store));
-        WebViewActivity2 mall = opened(WebViewActivity2.class).get();
+        click(pointsCentre().findViewById(R.id.iv_store));
+        WebViewActivity2 mall = awaitStarted(WebViewActivity2.class);
         findText(root(mall), "积分商城");
         String url = ((WebView) mall.findViewById(R.id.wv_web)).getUrl();
         assertTrue(url, url.startsWith("https://app.example/h5/dist/#/mall?userId="));
@@ -85,14 +80,13 @@ public class PointsTest extends MineTabCase {
     public void pointsHistoryAndItsRules() {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(mineTab().findViewById(R.id.mine_withdraw_integral));
-        IntegralActivity history = opened(IntegralActivity.class).get();
-        idleUntil("the history", () -> rows(history.findViewById(R.id.rv_list)) > 0);
+        IntegralActivity history = awaitStarted(IntegralActivity.class);
+        RecyclerView list = history.findViewById(R.id.rv_list);
+        idleUntil("the history", () -> list.getChildCount() > 0);
         assertEquals("10700", text(history, R.id.tv_jifen));
         assertEquals("20700", text(history, R.id.tv_total_jifen));
-        RecyclerView list = history.findViewById(R.id.rv_list);
         assertTrue(showsText(list, "+500") && showsText(list, "有效期："));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        idleFor(100);
+        scrollToEnd(list);
         View spent = (View) findText(list, "-10000").getParent();
         assertEquals("已使用", ((TextView) spent.findViewById(R.id.tv_tag)).getText().toString());
 
@@ -103,27 +97,25 @@ public class PointsTest extends MineTabCase {
         shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), binder);
         try {
             click(findText(root(history), "积分规则"));
-            AgreementActivity rules = opened(AgreementActivity.class).get();
+            AgreementActivity rules = awaitStarted(AgreementActivity.class);
             findText(root(rules), "积分规则");
-            idleUntil("the rules document", () -> {
-                idleFor(100); // FileDownloader hands its messages on with delays
-                return showsText(rules.findViewById(R.id.file_reader), "100积分可兑换1元，满100元可申请提现");
-            });
+            // FileDownloader hands its messages on with delays
+            settleUntil("the rules document", () -> showsText(rules.findViewById(R.id.file_reader), "100积分可兑换1元，满100元可申请提现"));
         } finally {
             FileDownloader.getImpl().unBindService();
         }
     }
 
-    private WithdrawActivity withdrawForm(ActivityController<NewIntegralActivity> centre) {
-        click(centre.get().findViewById(R.id.iv_withdraw));
-        WithdrawActivity withdraw = opened(WithdrawActivity.class).get();
+    private WithdrawActivity withdrawForm(NewIntegralActivity centre) {
+        click(centre.findViewById(R.id.iv_withdraw));
+        WithdrawActivity withdraw = awaitStarted(WithdrawActivity.class);
         idleUntil("the prefilled form", () -> text(withdraw, R.id.et_bank).length() > 0);
         return withdraw;
     }
 
     /** The front of the ID card taken with the camera, the back picked from the album. */
     private void uploadIdCard(WithdrawActivity withdraw) throws IOException {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        allowCamera();
         ImagePicker.setPickedFiles(image("front.jpg"));
         click(withdraw.findViewById(R.id.iv_front));
         click(findText(dialog(), "拍照"));
@@ -136,14 +128,14 @@ public class PointsTest extends MineTabCase {
 
     @Test
     public void withdrawingLowersTheBalance() throws Exception {
-        ActivityController<NewIntegralActivity> centre = pointsCentre();
+        NewIntegralActivity centre = pointsCentre();
         WithdrawActivity withdraw = withdrawForm(centre);
         assertEquals("=107.00元", text(withdraw, R.id.tv_money));
         assertEquals("当前积分最多可提现100元，提现金额按100元递增", text(withdraw, R.id.tv_tip));
         click(withdraw.findViewById(R.id.iv_add));
         assertEquals("100元", text(withdraw, R.id.tv_count));
         click(withdraw.findViewById(R.id.iv_add));
-        awaitMessage("当前最多可提现100");
+        awaitToast("当前最多可提现100");
         assertEquals("100元", text(withdraw, R.id.tv_count));
         uploadIdCard(withdraw);
 
@@ -151,18 +143,16 @@ public class PointsTest extends MineTabCase {
         click(findText(dialog(), "确定"));
         assertTrue(awaitStartIntent(SubmitResultActivity.class).getBooleanExtra("result", false));
         assertTrue(withdraw.isFinishing());
-        centre.pause().resume();
-        idleUntil("the lower balance", () -> text(centre.get(), R.id.tv_jifen).equals("700"));
-        click(centre.get().findViewById(R.id.tv_withdraw_record));
-        WithdrawRecordActivity records = opened(WithdrawRecordActivity.class).get();
-        idleUntil("the new record", () -> rows(records.findViewById(R.id.rv_list)) == 4);
+        resume(centre);
+        idleUntil("the lower balance", () -> text(centre, R.id.tv_jifen).equals("700"));
+        click(centre.findViewById(R.id.tv_withdraw_record));
+        WithdrawRecordActivity records = awaitStarted(WithdrawRecordActivity.class);
+        idleUntil("the new record", () -> list(records, R.id.rv_list).getChildCount() == 4);
         findText(root(records), "申请提现 100");
     }
 
-    /** Submits after the fast-click guard's half second. */
-    private static void submit(WithdrawActivity withdraw) throws InterruptedException {
-        Thread.sleep(600);
-        click(withdraw.findViewById(R.id.tv_submit));
+    private static void submit(WithdrawActivity withdraw) {
+        guardedClick(withdraw.findViewById(R.id.tv_submit));
     }
 
     @Test
@@ -173,18 +163,18 @@ public class PointsTest extends MineTabCase {
         click(withdraw.findViewById(R.id.iv_reduce));
         assertEquals("0元", text(withdraw, R.id.tv_count));
         submit(withdraw);
-        awaitMessage("金额满100才可提现");
+        awaitToast("金额满100才可提现");
         click(withdraw.findViewById(R.id.iv_add));
         submit(withdraw);
-        awaitMessage("请上传您的二代身份证");
+        awaitToast("请上传您的二代身份证");
         uploadIdCard(withdraw);
         type(withdraw.findViewById(R.id.et_id), "3101011990");
         submit(withdraw);
-        awaitMessage("请输入正确的身份证号");
+        awaitToast("请输入正确的身份证号");
         type(withdraw.findViewById(R.id.et_id), "310101199001011234");
         type(withdraw.findViewById(R.id.et_mobile), "138 0000 000");
         submit(withdraw);
-        awaitMessage("请输入正确的手机号");
+        awaitToast("请输入正确的手机号");
 
         // 11 characters but no mobile number: the app lets it through, the backend refuses it
         type(withdraw.findViewById(R.id.et_mobile), "238 0000 0000");

@@ -1,8 +1,6 @@
 package com.caltaren.hot_line;
 
-import android.Manifest;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.caltaren.hot_line.data.model.UserDetailModel;
@@ -14,17 +12,15 @@ import com.caltaren.hot_line.view.SetNameActivity;
 import com.ypx.imagepicker.ImagePicker;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The profile jobs of the mine tab: the summary at its top and editing the profile. */
-public class ProfileTest extends MineTabCase {
+public class ProfileTest extends AppTestCase {
 
     @Test
     public void mineTabShowsTheProfileSummary() {
@@ -32,21 +28,6 @@ public class ProfileTest extends MineTabCase {
         assertEquals("王小明", text(home, R.id.mine_nick_name_tv));
         assertEquals("资料完善度100%", text(home, R.id.tv_perfection));
         assertEquals("我的邀请码：888888", text(home, R.id.tv_invite_code));
-    }
-
-    private static NumberPicker wheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The user's profile as the backend now has it, read with the app's own request. */
@@ -62,11 +43,11 @@ public class ProfileTest extends MineTabCase {
         return found[0];
     }
 
-    private ActivityController<CompleteInfoActivity> profileScreen() {
+    private CompleteInfoActivity profileScreen() {
         click(mineTab().findViewById(R.id.iv_mine_header));
-        ActivityController<CompleteInfoActivity> controller = opened(CompleteInfoActivity.class);
-        idleUntil("the profile", () -> text(controller.get(), R.id.tv_nickname).equals("王小明"));
-        return controller;
+        CompleteInfoActivity info = awaitStarted(CompleteInfoActivity.class);
+        idleUntil("the profile", () -> text(info, R.id.tv_nickname).equals("王小明"));
+        return info;
     }
 
     /** Changes the avatar through the photo dialog's entry: uploaded, and the backend keeps its object key. */
@@ -74,7 +55,7 @@ public class ProfileTest extends MineTabCase {
         ImagePicker.setPickedFiles(picture);
         click(info.findViewById(R.id.view_head));
         click(findText(dialog(), entry));
-        awaitMessage("头像修改成功");
+        awaitToast("头像修改成功");
         String key = profile().getHeaderUrl();
         assertTrue(key, key.startsWith("user/") && key.endsWith("_" + picture.getName()));
         assertTrue(new File(app().getFilesDir(), "obs/" + key).isFile());
@@ -82,24 +63,24 @@ public class ProfileTest extends MineTabCase {
 
     /** Picks the item at the index in the options picker and saves. */
     private static void pick(int index) {
-        wheel(dialog()).setValue(index);
+        find(dialog(), NumberPicker.class).setValue(index);
         click(findText(dialog(), "保存"));
     }
 
     @Test
     public void editingTheProfileSavesEachField() throws IOException {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        CompleteInfoActivity info = profileScreen().get();
+        allowCamera();
+        CompleteInfoActivity info = profileScreen();
         changeAvatar(info, "拍照", image("camera.jpg"));
         changeAvatar(info, "从相册选择", image("album.jpg"));
 
         click(info.findViewById(R.id.view_sex));
         pick(1);
-        awaitMessage("性别修改成功");
+        awaitToast("性别修改成功");
         idleUntil("the new sex", () -> text(info, R.id.tv_sex).equals("女"));
         click(info.findViewById(R.id.view_job));
         pick(1);
-        awaitMessage("职业修改成功");
+        awaitToast("职业修改成功");
         idleUntil("the new industry", () -> text(info, R.id.tv_job).equals("互联网"));
 
         click(info.findViewById(R.id.view_address));
@@ -108,23 +89,22 @@ public class ProfileTest extends MineTabCase {
             click((View) findText(dialog(), place).getParent());
         }
         click(findText(dialog(), "确定"));
-        awaitMessage("地址修改成功");
+        awaitToast("地址修改成功");
         idleUntil("the new address", () -> text(info, R.id.tv_address).equals("上海市 上海 浦东新区"));
     }
 
     @Test
     public void renamingRefusesAnEmptyNameAndTheMineTabCutsALongOne() {
-        ActivityController<CompleteInfoActivity> controller = profileScreen();
-        CompleteInfoActivity info = controller.get();
+        CompleteInfoActivity info = profileScreen();
         click(info.findViewById(R.id.view_nickname));
-        SetNameActivity setName = opened(SetNameActivity.class).get();
+        SetNameActivity setName = awaitStarted(SetNameActivity.class);
         click(findText(root(setName), "保存"));
-        awaitMessage("姓名不能为空");
+        awaitToast("姓名不能为空");
         type(setName.findViewById(R.id.et_name), "欧阳王小明明明明");
         click(findText(root(setName), "保存"));
-        awaitMessage("姓名修改成功");
+        awaitToast("姓名修改成功");
         assertTrue(setName.isFinishing());
-        controller.pause().resume();
+        resume(info);
         idleUntil("the new name", () -> text(info, R.id.tv_nickname).equals("欧阳王小明明明明"));
 
         HomeActivity home = launch(HomeActivity.class);

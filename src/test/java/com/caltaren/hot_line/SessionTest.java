@@ -1,6 +1,5 @@
 package com.caltaren.hot_line;
 
-import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import com.caltaren.hot_line.view.login.SendCodeActivity;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.umverify.UMVerifyHelper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,21 +44,6 @@ public class SessionTest extends AppTestCase {
     /** A number the backend does not know yet: signing in with it registers a new partner. */
     private static final String NEW_PHONE = "13912345678";
 
-    @After
-    public void resetSdks() {
-        UMShareAPI.setWechatProfile(null);
-        UMVerifyHelper.setLoginToken(null);
-    }
-
-    /** From the login screen to the code screen for this phone. */
-    private SendCodeActivity codeScreen(String phone) {
-        LoginActivity login = launch(LoginActivity.class);
-        type(login.findViewById(R.id.login_et_phone), phone);
-        click(login.findViewById(R.id.tv_agreement));
-        click(login.findViewById(R.id.tv_next));
-        return awaitStarted(SendCodeActivity.class);
-    }
-
     @Test
     public void codeIsSentOnlyWithTheAgreementAndAValidPhone() {
         LoginActivity login = launch(LoginActivity.class);
@@ -83,7 +66,7 @@ public class SessionTest extends AppTestCase {
 
     @Test
     public void wrongCodeShowsTheMessageAndKeepsTheCodeScreen() {
-        SendCodeActivity screen = codeScreen(PHONE);
+        SendCodeActivity screen = codeScreen(launch(LoginActivity.class), PHONE);
         typeCode(screen, "0000".equals(server.lastCode(PHONE)) ? "1111" : "0000");
 
         awaitToast("验证码错误");
@@ -95,7 +78,7 @@ public class SessionTest extends AppTestCase {
     @Test
     public void resendingTheCodeRestartsTheCountdownAndTheNewCodeSignsIn() {
         StorageMgr.setBoolean("first_login", true);
-        SendCodeActivity screen = codeScreen(PHONE);
+        SendCodeActivity screen = codeScreen(launch(LoginActivity.class), PHONE);
         CountDowmTimerButton resend = screen.findViewById(R.id.btn_get_code);
         String first = server.lastCode(PHONE);
         assertFalse(resend.isEnabled());

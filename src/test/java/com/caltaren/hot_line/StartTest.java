@@ -1,9 +1,9 @@
 package com.caltaren.hot_line;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.caltaren.hot_line.library.manager.StorageMgr;
@@ -14,7 +14,6 @@ import com.caltaren.hot_line.view.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,18 +30,17 @@ public class StartTest extends AppTestCase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
     }
 
-    private Dialog privacyDialog() {
+    private View privacyDialog() {
         idleFor(1000);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        findText(dialog.getWindow().getDecorView(), "隐私保护指引");
+        View dialog = dialog();
+        findText(dialog, "隐私保护指引");
         return dialog;
     }
 
     @Test
     public void acceptingPrivacyStartsSdksAndOpensLogin() {
         GuideActivity guide = launch(GuideActivity.class);
-        click(findText(privacyDialog().getWindow().getDecorView(), "同意"));
+        click(findText(privacyDialog(), "同意"));
 
         assertTrue(StorageMgr.getBoolean("show_private", false));
         assertFalse(PushServiceFactory.getCloudPushService().getDeviceId().isEmpty());
@@ -54,7 +52,7 @@ public class StartTest extends AppTestCase {
     @Test
     public void refusingPrivacyClosesTheApp() {
         GuideActivity guide = launch(GuideActivity.class);
-        click(findText(privacyDialog().getWindow().getDecorView(), "不同意"));
+        click(findText(privacyDialog(), "不同意"));
 
         assertTrue(guide.isFinishing());
         assertFalse(StorageMgr.getBoolean("show_private", false));

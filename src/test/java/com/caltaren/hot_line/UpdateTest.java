@@ -10,7 +10,6 @@ import com.caltaren.hot_line.library.manager.StorageMgr;
 import com.caltaren.hot_line.library.widget.dialog.TwoBtnDialog;
 import com.caltaren.hot_line.view.HomeActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,16 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job: the app-update check (optional or forced) and the server switch that shows or hides points. */
 public class UpdateTest extends AppTestCase {
 
-    @After
-    public void noFix() {
-        HomeCityTest.noFix();
-    }
-
     private static Dialog awaitUpdateDialog() {
         idleUntil("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof TwoBtnDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        findText(dialog.getWindow().getDecorView(), "发现新版本");
+        findText(dialog(), "发现新版本");
         return dialog;
     }
 
@@ -69,12 +63,12 @@ public class UpdateTest extends AppTestCase {
     @Test
     public void noPromptWithoutUpdateTypeAndPointsHiddenWhenTheServerSaysSo() {
         server.publishVersion(2, 0, 0);
-        HomeActivity home = HomeCityTest.signInAt(this, "上海市");
+        HomeActivity home = signInAt("上海市");
         idleUntil("the switch", () -> !StorageMgr.getBoolean("show_jifen", true));
         RecyclerView feed = home.findViewById(R.id.home_rv);
         click(home.findViewById(R.id.home_tv_sort));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.integral_sort_tv));
-        idleUntil("points hidden", () -> feed.getAdapter().getItemCount() == 26 && HomeCityTest.row(feed, "上半年SUV销量榜出炉")
+        idleUntil("points hidden", () -> feed.getAdapter().getItemCount() == 26 && row(feed, "上半年SUV销量榜出炉")
                 .findViewById(R.id.twitter_progressbar).getVisibility() == View.INVISIBLE);
         assertFalse(ShadowDialog.getLatestDialog() instanceof TwoBtnDialog);
     }
