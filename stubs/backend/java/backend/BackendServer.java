@@ -1,8 +1,9 @@
 // Stands in for the app's backend server, which is not available: a small HTTP server on
 // 127.0.0.1 ports 4300 (news), 4400 (core) and 4600 (activity) that routes by path only and
 // answers every NetApi call in the envelope the app reads ({"code","success","clientMessage","data"}),
-// and the file host https://files.example/ on port 443 (its certificate, backend/files.p12, is the
-// test JVM's trust store, see pom.xml) serving the protocol documents.
+// and the file host https://files.example/ (also https://storage.example/) on port 443 (its certificate,
+// backend/files.p12, is the test JVM's trust store, see pom.xml): it keeps the files uploaded to it
+// (PUT) and serves them back, next to the protocol documents.
 // Tests start it in-process (start()/stop()); alone: java -cp <classes>:<resources>:<gson> backend.BackendServer
 package backend;
 
@@ -64,7 +65,7 @@ public final class BackendServer {
         return b;
     }
 
-    /** https://files.example/ on 443; where that port can't be had, only the documents are missing. */
+    /** https://files.example/ on 443; where that port can't be had, only the documents and uploads are missing. */
     private void startFiles() {
         char[] password = "changeit".toCharArray();
         try {
@@ -154,12 +155,19 @@ public final class BackendServer {
         }
     }
 
+    /** The file host: PUT keeps the body at its path, GET serves what is kept there or a protocol document. */
     private void file(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        boolean put = "PUT".equals(ex.getRequestMethod());
+        byte[] in = ex.getRequestBody().readAllBytes();
         byte[] out;
         synchronized (this) {
-            out = api.file(ex.getRequestURI().getPath());
+            if (put) {
+                api.put(path, in);
+            }
+            out = put ? new byte[0] : api.file(path);
         }
-        System.out.println("[backend] file " + ex.getRequestURI().getPath() + " -> " + (out == null ? 404 : 200));
+        System.out.println("[backend] file " + ex.getRequestMethod() + " " + path + " -> " + (out == null ? 404 : 200));
         ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
         try (OutputStream o = ex.getResponseBody()) {
             if (out != null) {

@@ -25,7 +25,7 @@ import java.util.function.Consumer;
 final class State {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    static final String MOBILE = "1\\d{10}", FILES = "https://files.example/";
+    static final String MOBILE = "1\\d{10}", FILES = "https://files.example/", STORAGE = "https://storage.example/";
     static final long ACCESS_TTL = 2 * 3600, REFRESH_TTL = 30 * 86400; // 秒
     static final String[] CLUE_STATUS = {"留存失败", "待确认", "已分配", "已留存", "已成交", "成交失败", "线索重复"};
     static final String[] APPEAL_STATUS = {"处理中", "通过", "拒绝"}, CLUE_APPEAL = {"申诉中", "申诉成功", "申诉失败"};

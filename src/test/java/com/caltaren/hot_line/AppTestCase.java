@@ -51,7 +51,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -252,6 +254,11 @@ public abstract class AppTestCase {
         idleUntil("message \"" + text + "\"", () -> ShadowToast.showedCustomToast(text, android.R.id.message));
     }
 
+    /** The text of the message shown last. */
+    protected static String latestToastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     protected static void click(View view) {
         assertTrue(view + " is disabled", view.isEnabled());
         view.performClick();
@@ -432,6 +439,13 @@ public abstract class AppTestCase {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** What the file host serves at that address (the backend stand-in keeps what the app uploads there). */
+    protected static byte[] served(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /** Grants the location permissions that home asks for. */

@@ -35,7 +35,6 @@ import com.ypx.imagepicker.ImagePicker;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
@@ -49,6 +48,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,11 +70,7 @@ public class ClueTest extends AppTestCase {
         CarClueRecomendActivity form = openForm(home);
         fillRequired(form, "钱先生", "13600000099", "上海浦东汽车4S店");
         click(form.findViewById(R.id.rb_man));
-        openUntil(form.findViewById(R.id.et_brand), "奥迪");
-        tap(findText(dialog(), "奥迪"));
-        guardedClick(form.findViewById(R.id.et_car));
-        idleUntil("the series of the brand", () -> findTextOrNull(dialog(), "奥迪Q5L") != null);
-        tap(findText(dialog(), "奥迪Q5L"));
+        pickCar(form, "奥迪", "奥迪Q5L");
         pickOption(form.findViewById(R.id.et_time), "一个月内");
         assertEquals("奥迪Q5L", text(form, R.id.et_car));
         assertEquals("上海市\n上海\n上海浦东汽车4S店", text(form, R.id.et_city));
@@ -87,6 +83,18 @@ public class ClueTest extends AppTestCase {
         View pending = page(openRecommends(home), PENDING);
         idleUntil("the new clue under 待确认", () -> findTextOrNull(pending, "钱先生") != null);
         findText(pending, "136****0099");
+    }
+
+    @Test
+    public void aNewBrandDropsTheSeriesOfTheOld() {
+        CarClueRecomendActivity form = openForm(signIn());
+        pickCar(form, "奥迪", "奥迪A4L");
+        openUntil(form.findViewById(R.id.et_brand), "大众");
+        tap(findText(dialog(), "大众"));
+        assertEquals("大众", text(form, R.id.et_brand));
+        assertEquals("", text(form, R.id.et_car));
+        guardedClick(form.findViewById(R.id.et_car));
+        idleUntil("the series of the new brand", () -> findTextOrNull(dialog(), "帕萨特") != null);
     }
 
     @Test
@@ -180,10 +188,7 @@ public class ClueTest extends AppTestCase {
 
     @Test
     public void searchHighlightsTheKeyword() {
-        RecommendActivity list = openRecommends(signIn());
-        click(list.findViewById(R.id.iv_search));
-        SearchActivity search = awaitStarted(SearchActivity.class);
-        search(search, "女士");
+        SearchActivity search = searchRecommends("女士");
         View root = root(search);
         idleUntil("the clues found", () -> rows(root) == 4);
         TextView name = findText(root, "赵女士");
@@ -193,6 +198,20 @@ public class ClueTest extends AppTestCase {
 
         search(search, "");
         assertEquals("no keyword, no results", 0, rows(root));
+    }
+
+    @Test
+    public void urgingFromTheSearchKeepsItsResults() {
+        View root = root(searchRecommends("王先生"));
+        idleUntil("the clue found", () -> findTextOrNull(root, "催一催") != null);
+        guardedClick(findText(root, "催一催"));
+        awaitToast("已通知");
+        // the results reload with the keyword: the row stays, its urge greyed out
+        int white = app().getColor(R.color.library_white);
+        idleUntil("the urge greyed out", () -> {
+            TextView urge = findTextOrNull(root, "催一催");
+            return urge != null && urge.getCurrentTextColor() == white;
+        });
     }
 
     @Test
@@ -263,7 +282,6 @@ public class ClueTest extends AppTestCase {
         click(find(grid, R.id.information_upload_foot_iv));
         tap(findText(dialog(), "拍摄视频"));
         idleUntil("the video and its cover uploaded", () -> grid.getAdapter().getItemCount() == 4);
-        assertEquals(4, new File(app().getFilesDir(), "obs/evidence").list().length);
         type(appeal.findViewById(R.id.et_feedback), "客户已在门店提车");
         click(appeal.findViewById(R.id.tv_submit));
 
@@ -275,7 +293,13 @@ public class ClueTest extends AppTestCase {
         tap(findText(failed, "申诉查看"));
         AppealDetailActivity detail = awaitStarted(AppealDetailActivity.class);
         idleUntil("the appeal sent", () -> "客户已在门店提车".equals(text(detail, R.id.tv_reson)));
-        assertEquals(3, ((RecyclerView) detail.findViewById(R.id.rv_imageview)).getAdapter().getItemCount());
+        RecyclerView evidence = detail.findViewById(R.id.rv_imageview);
+        assertEquals(3, evidence.getAdapter().getItemCount());
+        // the pictures are read back from the storage host that they were uploaded to
+        guardedClick(find(evidence, R.id.information_upload_normal_iv));
+        String receipt = awaitStartIntent(FilePreViewActivity.class).getStringArrayListExtra("urls").get(0);
+        assertTrue(receipt, receipt.startsWith("https://storage.example/evidence/") && receipt.endsWith("_receipt.jpg"));
+        assertArrayEquals(new byte[]{1, 2, 3}, served(receipt));
     }
 
     @Test
@@ -308,7 +332,7 @@ public class ClueTest extends AppTestCase {
         assertEquals(1, grid.getAdapter().getItemCount());
         guardedClick(find(grid, R.id.information_upload_normal_iv));
         Intent preview = awaitStartIntent(FilePreViewActivity.class);
-        assertEquals(Collections.singletonList("evidence/receipt_13600000006.jpg"), preview.getStringArrayListExtra("urls"));
+        assertEquals(Collections.singletonList("https://storage.example/evidence/receipt_13600000006.jpg"), preview.getStringArrayListExtra("urls"));
         FilePreViewActivity viewer = launch(FilePreViewActivity.class, preview);
         assertEquals("1/1", text(viewer, R.id.count_tv));
     }
@@ -331,6 +355,15 @@ public class ClueTest extends AppTestCase {
         tap(findText(dialog(), store));
         pickOption(form.findViewById(R.id.et_budget), "20-30万");
         pickOption(form.findViewById(R.id.et_car_type), "SUV");
+    }
+
+    /** Picks the brand, then a series of it. */
+    private static void pickCar(CarClueRecomendActivity form, String brand, String series) {
+        openUntil(form.findViewById(R.id.et_brand), brand);
+        tap(findText(dialog(), brand));
+        guardedClick(form.findViewById(R.id.et_car));
+        idleUntil("the series of the brand", () -> findTextOrNull(dialog(), series) != null);
+        tap(findText(dialog(), series));
     }
 
     private static SubmitResultActivity submit(CarClueRecomendActivity form, String prompt) {
@@ -389,6 +422,14 @@ public class ClueTest extends AppTestCase {
         return awaitStarted(RecommendActivity.class);
     }
 
+    /** Opens the search of the recommendations and searches the keyword. */
+    private SearchActivity searchRecommends(String keyword) {
+        click(openRecommends(signIn()).findViewById(R.id.iv_search));
+        SearchActivity search = awaitStarted(SearchActivity.class);
+        search(search, keyword);
+        return search;
+    }
+
     /** Taps the tab title and waits for the row with the name on its page. */
     private static View showTab(RecommendActivity list, String title, int index, String name) {
         tap(findText(root(list), title));
@@ -428,11 +469,6 @@ public class ClueTest extends AppTestCase {
         View view = root.findViewById(id);
         assertTrue("no view " + id, view != null);
         return view;
-    }
-
-    /** The text of the message shown last. */
-    private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void assertNotStarted(Class<?> cls) {

@@ -76,6 +76,7 @@ public class InformationTest extends AppTestCase {
 
         click(tasks.findViewById(R.id.iv_search));
         SearchActivity search = awaitStarted(SearchActivity.class);
+        search(search, "");
         search(search, "分享");
         awaitText(search, "分享春季购车节活动");
         assertNull(textContaining(root(search), "完善个人资料"));

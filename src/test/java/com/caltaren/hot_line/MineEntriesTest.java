@@ -94,6 +94,29 @@ public class MineEntriesTest extends AppTestCase {
         assertEquals(View.GONE, details.findViewById(R.id.tv_submit).getVisibility());
     }
 
+    @Test
+    public void onlyATapOnTheRowChoosesThePrizeAddress() {
+        tapMineEntry(R.id.view_my_lottery);
+        LotteryActivity lottery = awaitStarted(LotteryActivity.class);
+        idleUntil("the prizes", () -> list(lottery, R.id.rv_list).getChildCount() == 2);
+        guardedClick(findText(row(list(lottery, R.id.rv_list), 0), "未填写收货地址或电话"));
+        AddressActivity addresses = awaitStarted(AddressActivity.class);
+        idleUntil("my address", () -> list(addresses, R.id.rv_list).getChildCount() == 1);
+
+        click(row(list(addresses, R.id.rv_list), 0).findViewById(R.id.tv_edit));
+        awaitStarted(DeliveryAddressActivity.class);
+        guardedClick(findText(root(addresses), "确认选择"));
+        assertEquals("请先选择一个地址", latestToastText());
+
+        click(row(list(addresses, R.id.rv_list), 0));
+        click(row(list(addresses, R.id.rv_list), 0).findViewById(R.id.tv_delete));
+        click(findText(dialog(), "确定"));
+        idleUntil("no address left", () -> list(addresses, R.id.rv_list).getAdapter().getItemCount() == 0);
+        guardedClick(findText(root(addresses), "确认选择"));
+        assertEquals("the deleted address is no longer chosen", "请先选择一个地址", latestToastText());
+        assertFalse(addresses.isFinishing());
+    }
+
     // ---- 10. 收货地址 ----
 
     private static void fillAddress(DeliveryAddressActivity form, String name, String mobile, String address) {

@@ -1,6 +1,8 @@
 package com.caltaren.hot_line;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import com.caltaren.hot_line.data.model.UserDetailModel;
@@ -15,7 +17,9 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,15 +54,17 @@ public class ProfileTest extends AppTestCase {
         return info;
     }
 
-    /** Changes the avatar through the photo dialog's entry: uploaded, and the backend keeps its object key. */
-    private void changeAvatar(CompleteInfoActivity info, String entry, File picture) {
+    /** Changes the avatar through the photo dialog's entry: uploaded to the file host, and the backend keeps its object key. */
+    private void changeAvatar(CompleteInfoActivity info, String entry, File picture) throws IOException {
         ImagePicker.setPickedFiles(picture);
         click(info.findViewById(R.id.view_head));
         click(findText(dialog(), entry));
         awaitToast("头像修改成功");
         String key = profile().getHeaderUrl();
         assertTrue(key, key.startsWith("user/") && key.endsWith("_" + picture.getName()));
-        assertTrue(new File(app().getFilesDir(), "obs/" + key).isFile());
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), served("https://files.example/" + key));
+        ImageView head = info.findViewById(R.id.iv_header);
+        idleUntil("the new avatar shown", () -> head.getDrawable() instanceof BitmapDrawable);
     }
 
     /** Picks the item at the index in the options picker and saves. */

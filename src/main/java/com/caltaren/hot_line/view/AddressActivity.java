@@ -103,6 +103,10 @@ public class AddressActivity extends BaseActivity implements ItemClickListener {
         new DeleteAddressCase(pk).execute(new ParseSubscriber<Object>() {
             @Override
             public void onSuccess(Object result) {
+                // A deleted choice is no longer chosen.
+                if (selectAddress != null && pk.equals(selectAddress.getPkId())) {
+                    selectAddress = null;
+                }
                 // Reloads from the server rather than removing locally, keeping addressList and
                 // the adapter consistent.
                 getAddress();
@@ -118,19 +122,20 @@ public class AddressActivity extends BaseActivity implements ItemClickListener {
 
     @Override
     public void OnItemClick(View view, int position) {
-        // Stored before branching because the delete dialog's callback reads it later, when the
-        // position may be stale.
-        selectAddress = addressList.get(position);
+        // Kept before branching because the delete dialog's callback reads it later, when the
+        // position may be stale; only a tap on the row itself chooses it.
+        LotteryAddressModel address = addressList.get(position);
         if (view.getId() == R.id.tv_edit) {
-            DeliveryAddressActivity.luach(AddressActivity.this, selectAddress, null, "2");
+            DeliveryAddressActivity.luach(AddressActivity.this, address, null, "2");
         } else if (view.getId() == R.id.tv_delete) {
             new TwoBtnDialog(this, "确认删除该地址？", "确定", "取消", false, new OnConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    deleteAddress(selectAddress.getPkId());
+                    deleteAddress(address.getPkId());
                 }
             }).show();
         } else {
+            selectAddress = address;
             Log.d("snow", "选中" + selectAddress.getConsigneeName());
             // Single selection: exactly the clicked row is checked, all others cleared.
             for (int i = 0; i < addressList.size(); i++) {

@@ -352,6 +352,12 @@ public class CarClueRecomendActivity extends BaseActivity
 
     @Subscribe
     public void onSelectBrandEvent(SelectBrandEvent event) {
+        // A new brand drops the series picked for the old one.
+        if (brandEvent != null && !TextUtils.equals(brandEvent.getBrandModel().getPkId(), event.getBrandModel().getPkId())) {
+            carEvent = null;
+            clueInputBean.setIntentionCar(null);
+            clueInputBean.setSelectCarEvent(null);
+        }
         brandEvent = event;
         clueInputBean.setIntentionBrand(event.getBrandModel().getBrandName());
         clueInputBean.setSelectBrandEvent(event);

@@ -1,9 +1,12 @@
 package com.caltaren.hot_line.view;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -24,6 +27,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.shareboard.ShareBoardConfig;
 
+import java.io.IOException;
+import java.io.OutputStream;
+
 /**
  * 招募合伙人：海报 + 二维码 + 我的邀请码，可保存到相册或分享
  */
@@ -40,8 +46,7 @@ public class RecruitingPartnersActivity extends BaseActivity {
     protected void initComponent() {
         compat(R.color.library_white);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recruiting_partners);
-        binding.recruitingPartnersDownload.setOnClickListener(v -> ToastUtils.showShort(
-                ImageUtils.save2Album(posterBitmap(), Bitmap.CompressFormat.PNG) != null ? "保存成功" : "保存失败"));
+        binding.recruitingPartnersDownload.setOnClickListener(v -> ToastUtils.showShort(savePoster() ? "保存成功" : "保存失败"));
         binding.recruitingPartnersShare.setOnClickListener(v -> share());
     }
 
@@ -80,6 +85,26 @@ public class RecruitingPartnersActivity extends BaseActivity {
      */
     private Bitmap posterBitmap() {
         return ImageUtils.view2Bitmap(binding.recruitingPartnersBitmap);
+    }
+
+    /**
+     * 海报存入相册。相册(MediaStore)只收具体的图片类型,故以 image/png 插入后写入
+     */
+    private boolean savePoster() {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "poster_" + System.currentTimeMillis() + ".png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        try {
+            Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                return false;
+            }
+            try (OutputStream out = getContentResolver().openOutputStream(uri)) {
+                return out != null && posterBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
     }
 
     private void share() {

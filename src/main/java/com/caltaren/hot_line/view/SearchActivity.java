@@ -474,12 +474,11 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
     private void getTasks(int pageNumber, String key) {
         if (!TextUtils.isEmpty(key)) {
             String areaId = StorageMgr.get("location_city_id", String.class);
-            // Unlike the other searches, this one never updates the empty-state flag on success;
-            // the flag changes only when the keyword is empty.
             new GetTasksCase(areaId, null, pageNumber, PAGE_SIZE, key).execute(new ParseSubscriber<PageEntity<NewsModel>>() {
                 @Override
                 public void onSuccess(PageEntity<NewsModel> entity) {
                     currentPage = entity.getCurrent();
+                    binding.setIsEmpty(entity.getTotal() <= 0);
                     List<NewsModel> list = entity.getRecords();
                     for (int i = 0; i < list.size(); i++) {
                         list.get(i).setKeyword(key);
@@ -566,9 +565,8 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
             @Override
             public void onSuccess(Object data) {
                 ToastUtils.showShort("已通知");
-                // After a successful notice, the list is reloaded with an empty keyword, which
-                // clears the rows and shows the empty state.
-                getRecommendList(1, "");
+                // After a successful notice, the list is reloaded with the keyword in the search field.
+                getRecommendList(1, binding.etSearch.getText().toString());
             }
 
             @Override

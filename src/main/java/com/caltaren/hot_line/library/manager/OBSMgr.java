@@ -3,22 +3,25 @@ package com.caltaren.hot_line.library.manager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.caltaren.hot_line.library.LibApplication;
-
 import java.io.File;
 import java.io.IOException;
 
-import okio.BufferedSink;
-import okio.Okio;
-import okio.Source;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
- * 文件上传。对象存储(OBS)在这里不可用,上传即把文件复制到本地存储目录 files/obs/ 下的对象名处,
- * 在后台线程完成后于主线程回调对象名
+ * 文件上传。对象存储(OBS)没有可用的 SDK,上传即以 HTTP PUT 把文件内容发到存储主机
+ * https://files.example/ 的对象名处(图片即从该处读回),完成后于主线程回调对象名
  */
 public class OBSMgr {
 
     private static final OBSMgr instance = new OBSMgr();
+
+    private final OkHttpClient client = new OkHttpClient();
 
     private UploadListener uploadListener;
 
@@ -38,31 +41,38 @@ public class OBSMgr {
     }
 
     /**
-     * 以指定对象名上传。isUser 表示用户私有文件(证件照等),本地存储不区分访问权限
+     * 以指定对象名上传。isUser 表示用户私有文件(证件照等),存储主机不区分访问权限
      */
     public void uploadID(String objectKey, String localPath, boolean isUser) {
-        File target = new File(LibApplication.getInstance().getFilesDir(), "obs/" + objectKey);
-        new Thread(() -> {
-            boolean success;
-            target.getParentFile().mkdirs();
-            try (Source source = Okio.source(new File(localPath)); BufferedSink sink = Okio.buffer(Okio.sink(target))) {
-                sink.writeAll(source);
-                success = true;
-            } catch (IOException e) {
-                success = false;
+        Request request = new Request.Builder()
+                .url("https://files.example/" + objectKey)
+                .put(RequestBody.create(null, new File(localPath)))
+                .build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                report(objectKey, false);
             }
-            boolean result = success;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (uploadListener == null) {
-                    return;
-                }
-                if (result) {
-                    uploadListener.onSuccess(objectKey);
-                } else {
-                    uploadListener.onFailure();
-                }
-            });
-        }).start();
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                report(objectKey, response.isSuccessful());
+                response.close();
+            }
+        });
+    }
+
+    private void report(String objectKey, boolean success) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (uploadListener == null) {
+                return;
+            }
+            if (success) {
+                uploadListener.onSuccess(objectKey);
+            } else {
+                uploadListener.onFailure();
+            }
+        });
     }
 
     public interface UploadListener {
