@@ -264,11 +264,15 @@ public class SelectAblumController implements OBSMgr.UploadListener {
 
                     //上传视频封面
                     Bitmap bitmap = BitmapUtil.getVideoBitmap(context, Uri.parse(videoPath));
-                    // If no frame can be taken, no cover upload starts, so neither the callback
-                    // nor num++ happens and the loading dialog stays open.
+                    // If no frame can be taken, no cover upload starts, so the batch ends here:
+                    // the loading dialog closes and the state resets for the next batch.
                     if (bitmap != null) {
                         String imageName = BitmapUtil.bitmap2File(bitmap, DateUtil.dateToString(new Date(), DateUtil.DatePattern.ALL_TIME_FOR_FILE));
                         OBSMgr.getInstance().upload(obsFolder,imageName,false);
+                    } else {
+                        isVideoCover = false;
+                        num = 0;
+                        hideLoadingDialog();
                     }
 
 
@@ -321,8 +325,10 @@ public class SelectAblumController implements OBSMgr.UploadListener {
 
     @Override
     public void onFailure() {
-        // A failure only hides the dialog and leaves num where it stopped, so remaining items in
-        // the batch are not uploaded.
+        // A failure hides the dialog and resets num and isVideoCover for the next batch, so
+        // remaining items in the batch are not uploaded.
+        num = 0;
+        isVideoCover = false;
         if (dialogCallBack != null) {
             hideLoadingDialog();
         }
