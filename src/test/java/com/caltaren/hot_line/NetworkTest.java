@@ -97,7 +97,7 @@ public class NetworkTest extends AppTestCase {
         Result<Integer> unread = run(new GetNotReadCntCase());
         assertEquals("账号状态错误,请重新登录", unread.error.getMessage());
         assertEquals(1008, unread.errorResponse.getCode());
-        assertTrue(tokenErrors() > 0);
+        assertEquals("one failed answer, one sign-in", 1, tokenErrors());
 
         for (int code : new int[]{1013, 2014}) {
             long before = tokenErrors();

@@ -39,10 +39,11 @@ public abstract class ParseSubscriber<T> extends Subscriber<Response<T>> {
             onSuccess(response.getData(), response);
         } else {
             String msg = response.getClientMessage();
-            // parsa is called twice here, so a token error sends the tokenError broadcast twice
+            // parsa is called once here, so a token error sends the tokenError broadcast once
             // per failed response.
-            onFailure(ErrorParse.parsa(response.getCode(), msg), response);
-            onFailure(ErrorParse.parsa(response.getCode(), msg));
+            Throwable error = ErrorParse.parsa(response.getCode(), msg);
+            onFailure(error, response);
+            onFailure(error);
         }
     }
 
