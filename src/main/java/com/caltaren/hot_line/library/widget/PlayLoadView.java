@@ -116,8 +116,10 @@ public class PlayLoadView extends LinearLayout {
         mIvLoadAnim.setEnabled(false);
         mIvLoadAnim.setImageResource(R.drawable.loading_progressbar);
         mIvLoadAnim.startAnimation(mAnimation);
-        // Every call starts a new thread on the same runnable, so repeated calls run several loops
-        // that share mProgress and the flags.
+        // Every call stops the previous loop and starts a new thread on a fresh runnable, so loops
+        // never share mProgress or the flags.
+        mTimeRunnable.setTimeOut(false, false);
+        mTimeRunnable = new LoadTimeRunnable();
         new Thread(mTimeRunnable).start();
     }
 
@@ -195,9 +197,10 @@ public class PlayLoadView extends LinearLayout {
         // Default time progress
         private final static long DEFAULT_TIME_PROGRESS = 50;
         // Logical flag
-        private boolean mIsRunning = false;
-        // Timeout flag: when the fake progress ends while still set, loading is reported as failed
-        private boolean mIsTimeOut = false;
+        private volatile boolean mIsRunning = true;
+        // Timeout flag: when the fake progress ends while still set, loading is reported as failed.
+        // Assumed to be a timeout until loadingSuccess clears it while the loop is still running.
+        private volatile boolean mIsTimeOut = true;
         // Current percentage
         private float mProgress = 0;
         // Action callback
@@ -224,8 +227,8 @@ public class PlayLoadView extends LinearLayout {
         };
 
         /**
-         * Written from the UI thread while run() reads both fields on its own thread without
-         * synchronization.
+         * Written from the UI thread while run() reads both fields on its own thread; the fields
+         * are volatile so the write is seen by the loop.
          */
         public void setTimeOut(boolean isTimeOut, boolean isRunnging) {
             mIsTimeOut = isTimeOut;
@@ -236,10 +239,6 @@ public class PlayLoadView extends LinearLayout {
         public void run() {
             // Reset current progress
             mProgress = 0;
-            mIsRunning = true;
-            // Assumed to be a timeout until loadingSuccess clears it while the loop is still
-            // running.
-            mIsTimeOut = true;
             // Each update time DEFAULT_TIME_PROGRESS
             while (mIsRunning) {
                 mHandler.sendEmptyMessage(HANDLER_FLAG_UPDATE);
