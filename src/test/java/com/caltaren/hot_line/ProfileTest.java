@@ -1,5 +1,6 @@
 package com.caltaren.hot_line;
 
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,20 +9,26 @@ import android.widget.NumberPicker;
 import com.caltaren.hot_line.data.model.UserDetailModel;
 import com.caltaren.hot_line.data.usecase.GetUserDetailCase;
 import com.caltaren.hot_line.library.network.subscriber.ParseSubscriber;
+import com.caltaren.hot_line.library.widget.dialog.TakePhotoDialog;
 import com.caltaren.hot_line.view.CompleteInfoActivity;
 import com.caltaren.hot_line.view.HomeActivity;
 import com.caltaren.hot_line.view.SetNameActivity;
 import com.ypx.imagepicker.ImagePicker;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The profile jobs of the mine tab: the summary at its top and editing the profile. */
 public class ProfileTest extends AppTestCase {
@@ -97,6 +104,17 @@ public class ProfileTest extends AppTestCase {
         click(findText(dialog(), "确定"));
         awaitToast("地址修改成功");
         idleUntil("the new address", () -> text(info, R.id.tv_address).equals("上海市 上海 浦东新区"));
+    }
+
+    @Test
+    public void refusedPermissionsOpenNoPhotoDialog() {
+        CompleteInfoActivity info = profileScreen();
+        click(info.findViewById(R.id.view_head));
+        ShadowActivity.PermissionsRequest asked = shadowOf(info).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        info.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof TakePhotoDialog);
     }
 
     @Test

@@ -349,11 +349,19 @@ public class CompleteInfoActivity extends BaseActivity implements SelectAblumCon
     }
 
     /**
-     * The photo dialog opens for any request code and even when permissions were denied.
+     * The photo dialog opens only once every requested permission is granted.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
         TakePhotoDialog dialog = new TakePhotoDialog(this, this, true);
         dialog.show();
     }
