@@ -85,4 +85,16 @@ public class StartTest extends AppTestCase {
         assertTrue(TokenMgr.getUserToken().isEmpty());
         assertNull(StorageMgr.get("user_info", com.caltaren.hot_line.data.model.LoginModel.class));
     }
+
+    @Test
+    public void loginLinkGoesHomeWhenTheLogoutFails() {
+        signIn().finish();
+        server.stop();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("hotline://app/login?user=partner"), app(), GuideActivity.class);
+        GuideActivity guide = launch(GuideActivity.class, link);
+
+        idleFor(1000);
+        awaitStartIntent(HomeActivity.class);
+        assertTrue(guide.isFinishing());
+    }
 }

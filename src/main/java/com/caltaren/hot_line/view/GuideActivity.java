@@ -108,6 +108,11 @@ public class GuideActivity extends BaseActivity {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 ToastUtils.showLong(e.getMessage());
+                // The session stays signed in, so fall back to the normal splash navigation.
+                canGoMainPage = true;
+                if (StorageMgr.getBoolean("show_private", false)) {
+                    goMainPage();
+                }
             }
         });
     }
