@@ -166,7 +166,7 @@ public class HomeActivity extends BaseActivity implements FullScreenDialog.FullS
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
-                Log.d("snow_version", e.getMessage());
+                Log.d("snow_version", String.valueOf(e.getMessage()));
             }
         });
     }
@@ -185,7 +185,7 @@ public class HomeActivity extends BaseActivity implements FullScreenDialog.FullS
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
-                Log.d("snow_version", e.getMessage());
+                Log.d("snow_version", String.valueOf(e.getMessage()));
             }
         });
     }
