@@ -138,6 +138,7 @@ public class IntegralActivity extends BaseActivity {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 ToastUtils.showLong(e.getMessage());
+                binding.rlRefresh.finishLoadMore(false);
             }
         });
     }
