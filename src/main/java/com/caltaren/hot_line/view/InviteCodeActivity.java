@@ -87,7 +87,7 @@ public class InviteCodeActivity extends BaseActivity {
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
-                Log.d("snow_获取邀请码信息", e.getMessage());
+                Log.d("snow_获取邀请码信息", String.valueOf(e.getMessage()));
             }
         });
     }
