@@ -127,10 +127,15 @@ public class LotteryActivity extends BaseActivity implements MyLotteryAdapter.On
 
                     @Override
                     public void onFailure(Throwable e) {
-                        // Only a toast is shown; the refresh or load-more indicator is not
-                        // finished in this branch.
+                        // A toast is shown and the refresh or load-more indicator is finished
+                        // as failed so the user can retry.
                         super.onFailure(e);
                         ToastUtils.showShort(e.getMessage());
+                        if(pageNumber == 1){
+                            binding.rlRefresh.finishRefresh(false);
+                        }else{
+                            binding.rlRefresh.finishLoadMore(false);
+                        }
                     }
                 });
     }
