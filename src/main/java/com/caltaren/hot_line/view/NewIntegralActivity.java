@@ -111,7 +111,7 @@ public class NewIntegralActivity extends BaseActivity{
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
-                Log.d("snow_version", e.getMessage());
+                Log.d("snow_version", String.valueOf(e.getMessage()));
             }
         });
     }
