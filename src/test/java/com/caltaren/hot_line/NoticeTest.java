@@ -7,10 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltaren.hot_line.view.HomeActivity;
 import com.caltaren.hot_line.view.NoticeActivity;
 import com.caltaren.hot_line.view.NoticeDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Job: notices: the unread dot on Home, the list, reading one (marked read) and its detail. */
 public class NoticeTest extends AppTestCase {
@@ -37,5 +40,19 @@ public class NoticeTest extends AppTestCase {
 
         resume(notices);
         idleUntil("the notice read", () -> row(list, content).findViewById(R.id.view_dot).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void aFailedRefreshEndsSoItCanBeTriedAgain() {
+        click(signIn().findViewById(R.id.home_message_iv));
+        NoticeActivity notices = awaitStarted(NoticeActivity.class);
+        idleUntil("the notices", () -> list(notices, R.id.rv_list).getAdapter().getItemCount() == 3);
+
+        server.stop();
+        SmartRefreshLayout refresh = notices.findViewById(R.id.rl_refresh);
+        assertTrue(refresh.autoRefresh());
+        awaitToast("网络链接失败,请检查网络设置");
+        settleUntil("the refresh ended", () -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoRefresh());
     }
 }

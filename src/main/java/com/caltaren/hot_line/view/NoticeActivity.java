@@ -129,10 +129,14 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
 
                     @Override
                     public void onFailure(Throwable e) {
-                        // Only a toast is shown here; the refresh or load-more indicator is not
-                        // finished.
+                        // A toast is shown and the refresh or load-more indicator is finished.
                         super.onFailure(e);
                         ToastUtils.showLong(e.getMessage());
+                        if(pageNumber == 1){
+                            binding.rlRefresh.finishRefresh();
+                        }else{
+                            binding.rlRefresh.finishLoadMore();
+                        }
                     }
                 });
     }
@@ -148,7 +152,7 @@ public class NoticeActivity extends BaseActivity implements NoticeAdapter.OnClic
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 // A failed read mark is only logged; the user is not told.
-                Log.d("snow_notice", e.getMessage());
+                Log.d("snow_notice", String.valueOf(e.getMessage()));
             }
         });
     }
