@@ -113,6 +113,11 @@ public class RecruitActivity extends BaseActivity {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 ToastUtils.showLong(e.getMessage());
+                if (page == 1) {
+                    binding.rlRefresh.finishRefresh(false);
+                } else {
+                    binding.rlRefresh.finishLoadMore(false);
+                }
             }
         });
     }
