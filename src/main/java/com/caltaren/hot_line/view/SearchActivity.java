@@ -326,6 +326,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
                     ToastUtils.showLong(e.getMessage());
+                    if (pageNumber != 1) {
+                        binding.rlRefresh.finishLoadMore(false);
+                    }
                 }
             });
         } else {
@@ -367,6 +370,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
                     ToastUtils.showLong(e.getMessage());
+                    if (pageNumber != 1) {
+                        binding.rlRefresh.finishLoadMore(false);
+                    }
                 }
             });
         } else {
@@ -415,6 +421,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
                     ToastUtils.showLong(e.getMessage());
+                    if (pageNumber != 1) {
+                        binding.rlRefresh.finishLoadMore(false);
+                    }
                 }
             });
         } else {
@@ -463,6 +472,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
                     ToastUtils.showShort(e.getMessage());
+                    if (pageNumber != 1) {
+                        binding.rlRefresh.finishLoadMore(false);
+                    }
                 }
             });
         } else {
@@ -501,6 +513,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
                     ToastUtils.showLong(e.getMessage());
+                    if (pageNumber != 1) {
+                        binding.rlRefresh.finishLoadMore(false);
+                    }
                 }
             });
         } else {
@@ -547,6 +562,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                 public void onFailure(Throwable e) {
                     super.onFailure(e);
                     ToastUtils.showLong(e.getMessage());
+                    if (pageNumber != 1) {
+                        binding.rlRefresh.finishLoadMore(false);
+                    }
                 }
             });
         } else {
