@@ -111,6 +111,11 @@ public class WithdrawRecordActivity extends BaseActivity {
             public void onFailure(Throwable throwable) {
                 super.onFailure(throwable);
                 ToastUtils.showLong(throwable.getMessage());
+                if (page == 1) {
+                    binding.rlRefresh.finishRefresh();
+                } else {
+                    binding.rlRefresh.finishLoadMore();
+                }
             }
         });
     }
