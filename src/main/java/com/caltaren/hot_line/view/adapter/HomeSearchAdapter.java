@@ -189,7 +189,7 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.setName(FindUtil.findSearch(context.getResources().getColor(R.color.lib_new_orange), !TextUtils.isEmpty(title) ? title.toUpperCase() : title, keyword.toUpperCase()));
             } else {
                 // With no keyword the title is shown as is, with no highlight.
-                binding.setName(new SpannableString(title));
+                binding.setName(new SpannableString(title == null ? "" : title));
             }
 
         }
@@ -215,7 +215,7 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (!TextUtils.isEmpty(keyword)) {
                 binding.setName(FindUtil.findSearch(context.getResources().getColor(R.color.lib_new_orange), !TextUtils.isEmpty(title) ? title.toUpperCase() : title, keyword.toUpperCase()));
             } else {
-                binding.setName(new SpannableString(title));
+                binding.setName(new SpannableString(title == null ? "" : title));
             }
         }
     }
@@ -252,7 +252,7 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.setName(new SpannableString(titile));
             }
             //车型积分进行判断
-            if (TextUtils.isEmpty(model.getBaseIntegral()) || TextUtils.isEmpty(model.getActivityIntegral())) {
+            if (TextUtils.isEmpty(model.getBaseIntegral())) {
                 binding.tvJifen.setVisibility(View.GONE);// 隐藏车型积分
             } else {
                 String baseIntegral = model.getBaseIntegral();
