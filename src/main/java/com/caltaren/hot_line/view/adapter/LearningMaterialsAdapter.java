@@ -31,7 +31,7 @@ public class LearningMaterialsAdapter extends RecyclerView.Adapter<LearningMater
 
 
     /**
-     * itemClick is kept and passed to bindData, but bindData only sets the bean.
+     * itemClick is kept and passed to bindData, which sets the bean and attaches it to the row.
      */
     public LearningMaterialsAdapter(OnClickListener itemClick) {
         this.itemClick = itemClick;
@@ -99,9 +99,13 @@ public class LearningMaterialsAdapter extends RecyclerView.Adapter<LearningMater
          * 数据绑定
          */
         public void bindData(NewsModel model, OnClickListener itemClickListener) {
-            // Only the model is bound, so any click handling must come from the layout's own
-            // binding.
+            // The model is bound and the row click is forwarded to the item click listener.
             binding.setBean(model);
+            binding.getRoot().setOnClickListener(v -> {
+                if (itemClickListener != null) {
+                    itemClickListener.onClickLearn(v, model);
+                }
+            });
 
 
 
