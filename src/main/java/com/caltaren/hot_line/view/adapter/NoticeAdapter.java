@@ -70,11 +70,11 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.MyViewHold
     }
 
     public void addData(List<NoticeModel> items) {
-        // The count is read from the incoming list before it is appended, so it equals the number
-        // of rows being added.
-        int lastSize = items.size();
+        // The current row count is read before the append, so it equals the position of the
+        // first row being added.
+        int lastSize = mLists.size();
         mLists.addAll(items);
-        notifyItemRangeInserted(getItemCount(), lastSize);
+        notifyItemRangeInserted(lastSize, items.size());
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
