@@ -69,7 +69,7 @@ public class RecommendBrandAdapter extends RecyclerView.Adapter<RecommendBrandAd
     public void addData(List<BrandModel> items) {
         int lastSize = items.size();
         mLists.addAll(items);
-        notifyItemRangeInserted(getItemCount(), lastSize);
+        notifyItemRangeInserted(getItemCount() - lastSize, lastSize);
     }
 
 
