@@ -86,7 +86,7 @@ public class RecommendUnconfirmAdapter extends RecyclerView.Adapter<RecommendUnc
     public void addData(List<RecommendModel> items) {
         int lastSize = items.size();
         mLists.addAll(items);
-        notifyItemRangeInserted(getItemCount(), lastSize);
+        notifyItemRangeInserted(getItemCount() - lastSize, lastSize);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
