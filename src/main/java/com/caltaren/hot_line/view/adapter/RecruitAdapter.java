@@ -68,7 +68,7 @@ public class RecruitAdapter extends RecyclerView.Adapter<RecruitAdapter.MyViewHo
     public void addData(List<RecruitModel> items) {
         int lastSize = items.size();
         mLists.addAll(items);
-        notifyItemRangeInserted(getItemCount(), lastSize);
+        notifyItemRangeInserted(getItemCount() - lastSize, lastSize);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
