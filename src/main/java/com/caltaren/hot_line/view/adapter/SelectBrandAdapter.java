@@ -65,7 +65,7 @@ public class SelectBrandAdapter extends RecyclerView.Adapter<SelectBrandAdapter.
     public void addData(List<BrandModel> items) {
         int lastSize = items.size();
         mLists.addAll(items);
-        notifyItemRangeInserted(getItemCount(), lastSize);
+        notifyItemRangeInserted(getItemCount() - lastSize, lastSize);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
