@@ -194,7 +194,7 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         keyword.toUpperCase()));
             }else {
                 // With no keyword the title is shown as it is, without any highlight.
-                binding.setName(new SpannableString(title));
+                binding.setName(new SpannableString(title == null ? "" : title));
             }
         }
     }
@@ -219,7 +219,7 @@ public class TwitterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 binding.setName(FindUtil.findSearch(context.getResources().getColor(R.color.lib_new_orange), !TextUtils.isEmpty(title) ? title.toUpperCase() : title,
                         keyword.toUpperCase()));
             }else {
-                binding.setName(new SpannableString(title));
+                binding.setName(new SpannableString(title == null ? "" : title));
             }
         }
     }
