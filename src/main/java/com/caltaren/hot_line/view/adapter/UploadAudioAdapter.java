@@ -122,10 +122,14 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // A path counts as a video when it contains the text "video".
             normalItemBinding.setIsVideo(imgUrl.contains("video"));
             ViewGroup.LayoutParams params = normalItemBinding.viewAudio.getLayoutParams();
-            // The params are changed in place without calling setLayoutParams; they stay 0 until
-            // the footer has measured the size.
+            // The size is worked out here too when the footer has not measured it yet.
+            if (width == 0) {
+                width = (DisplayUtil.getWidth(context) - DisplayUtil.dip2px(context, 64)) / 4;
+                height = width;
+            }
             params.width = width;
             params.height = height;
+            normalItemBinding.viewAudio.setLayoutParams(params);
         }
     }
 
