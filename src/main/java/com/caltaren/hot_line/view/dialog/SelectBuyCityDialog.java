@@ -43,8 +43,9 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
     private Context mContext;
     private List<ProvinceCityModel> provinceCitys;
     private SelectCityAdapter adapter;
-    private List<ProvinceCityModel> mCitys;
+    private List<ProvinceCityModel> mCitys = new ArrayList<>();
     private List<ProvinceCityModel> mStores = new ArrayList<>();
+    private boolean loadingStores;
     private SelectProvinceCityBean uiBean;
     private RadioButtonControl rbControl;
     private ProvinceCityModel selectProvince;
@@ -176,7 +177,7 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
                         getStores(model.getPkId());
                     }
                 }
-            } else if (currentLevel.equals("store")) {
+            } else if (currentLevel.equals("store") && !loadingStores) {
                 for (int i = 0; i < mStores.size(); i++) {
                     ProvinceCityModel model = mStores.get(i);
                     model.setChecked(i == index);
@@ -223,9 +224,11 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
 
     private void getStores(String pkId) {
         GetStoresCase storesCase = new GetStoresCase(pkId);
+        loadingStores = true;
         storesCase.execute(new ParseSubscriber<List<StoreModel>>() {
             @Override
             public void onSuccess(List<StoreModel> stores) {
+                loadingStores = false;
                 // The store list is rebuilt on each load. Position 0 is always a "暂不选择"
                 // placeholder with no pkId, so real stores start at index 1 and the event's store
                 // index lines up with that offset.
@@ -259,6 +262,7 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
+                loadingStores = false;
                 ToastUtils.showLong(e.getMessage());
             }
         });
@@ -323,8 +327,8 @@ public class SelectBuyCityDialog extends AppCompatDialog implements ItemClickLis
 
         /**
          * Tab switch. It re-shows the list kept for that level without clearing later levels.
-         * Switching to "city" or "store" before those lists exist passes a null or empty list on
-         * to unCheckLists and the adapter.
+         * Switching to "city" or "store" before those lists are filled passes an empty list on to
+         * unCheckLists and the adapter.
          */
         public void rbSelect(View view, String level) {
             switch (level) {
