@@ -152,9 +152,12 @@ public class SelectCarDialog extends AppCompatDialog implements ItemClickListene
 
     /**
      * Case-insensitive substring filter over cars. An empty keyword keeps every item. If cars is
-     * still null because loading has not finished, this throws.
+     * still null because loading has not finished, this does nothing.
      */
     private void search(String keyWord) {
+        if (cars == null) {
+            return;
+        }
         searchList.clear();
         for (int i = 0; i < cars.size(); i++) {
             CarSeriesModel item = cars.get(i);
