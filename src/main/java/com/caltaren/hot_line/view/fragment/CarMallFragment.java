@@ -45,11 +45,15 @@ public class CarMallFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_car_mall, container, false);
         // The title order must match the order of mFragments below.
-        mTitleDataList.add("活动");
-        mTitleDataList.add("车型库");
-        carMallActiveFragment = new CarMallActiveFragment();
-        mFragments.add(carMallActiveFragment);
-        mFragments.add(new CarModelLibraryFragment());
+        // They are added only on the first view creation, so a second view creation with the same
+        // instance reuses them.
+        if (mTitleDataList.isEmpty()) {
+            mTitleDataList.add("活动");
+            mTitleDataList.add("车型库");
+            carMallActiveFragment = new CarMallActiveFragment();
+            mFragments.add(carMallActiveFragment);
+            mFragments.add(new CarModelLibraryFragment());
+        }
         binding.carMallNsv.setAdapter(new BasePagerAdapter(getChildFragmentManager(), mFragments));
         binding.setPresenter(new Presenter());
         CommonNavigator commonNavigator =
@@ -105,7 +109,7 @@ public class CarMallFragment extends Fragment {
             StorageMgr.setBoolean("cc_position", true);
             // Reloads activities only when the activity tab is selected. The child's own
             // setUserVisibleHint may load it as well.
-            if (binding.carMallNsv.getCurrentItem() == 0)
+            if (binding != null && binding.carMallNsv.getCurrentItem() == 0)
                 carMallActiveFragment.getCars(1);
         } else {
             Log.d("snow", "CC--- not             show");
