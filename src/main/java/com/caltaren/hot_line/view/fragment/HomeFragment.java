@@ -111,11 +111,19 @@ public class HomeFragment extends ImmersionFragment implements TwitterAdapter.On
         this.activity = activity;
     }
 
+    public HomeFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Registered here and unregistered in onDestroy, so each register is paired with one
-        // unregister.
-        EventBus.getDefault().register(this);
+        // Registered here at most once and unregistered in onDestroy, so each register is paired
+        // with one unregister.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        if (activity == null) {
+            activity = (HomeActivity) getActivity();
+        }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
 
@@ -389,7 +397,7 @@ public class HomeFragment extends ImmersionFragment implements TwitterAdapter.On
     @SuppressLint("CheckResult")
     private void getNews(String searchRange, String sortBy, int pageNumber) {
         // Nothing loads until a city id is stored. The only trace is a log line, and the refresh
-        // or load-more indicator is not finished.
+        // or load-more indicator is finished.
         String cityId = StorageMgr.get("location_city_id", String.class);
         // The points flag is read once per request and stamped on every record in the page.
         boolean isShow = StorageMgr.getBoolean("show_jifen", false);
@@ -449,10 +457,14 @@ public class HomeFragment extends ImmersionFragment implements TwitterAdapter.On
                         public void onFailure(Throwable e) {
                             super.onFailure(e);
                             ToastUtils.showLong(e.getMessage());
+                            binding.rlRefresh.finishRefresh(false);
+                            binding.rlRefresh.finishLoadMore(false);
                         }
                     });
         } else {
             Log.d("dev_home", "无cityId");
+            binding.rlRefresh.finishRefresh();
+            binding.rlRefresh.finishLoadMore();
         }
     }
 
