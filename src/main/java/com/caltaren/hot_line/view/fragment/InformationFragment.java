@@ -45,12 +45,14 @@ public class InformationFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_information, container, false);
-        // These are added in onCreateView, so a second view creation with the same instance would
-        // duplicate the title and fragment.
-        mTitleDataList.add("热点资讯");
+        // These are added only on the first view creation, so a second view creation with the same
+        // instance reuses the title and fragment.
+        if (mTitleDataList.isEmpty()) {
+            mTitleDataList.add("热点资讯");
 
-        newsFragment = new NewsFragment();
-        mFragments.add(newsFragment);
+            newsFragment = new NewsFragment();
+            mFragments.add(newsFragment);
+        }
         binding.carMallNsv.setAdapter(new BasePagerAdapter(getChildFragmentManager(), mFragments));
         binding.setPresenter(new Presenter());
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
@@ -94,7 +96,7 @@ public class InformationFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && binding != null) {
             // Only page 0 is the news list, so the reload is limited to that page.
             if (binding.carMallNsv.getCurrentItem() == 0) {
                 newsFragment.getNews(1);
