@@ -296,6 +296,9 @@ public class MineFragment extends Fragment implements com.caltaren.hot_line.view
     private void initSdk() {
 
         Log.d("snow_qimo","initSdk");
+        if (userDetailModel == null) {
+            return;
+        }
         KfStartHelper kfStartHelper = new KfStartHelper((AppCompatActivity) getActivity());
         kfStartHelper.openLog();
 
