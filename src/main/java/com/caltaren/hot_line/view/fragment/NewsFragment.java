@@ -139,6 +139,11 @@ public class NewsFragment extends Fragment implements TwitterAdapter.OnClick {
                              public void onFailure(Throwable e) {
                                  super.onFailure(e);
                                  ToastUtils.showLong(e.getMessage());
+                                 if (pageNumber == 1) {
+                                     binding.rlRefresh.finishRefresh();
+                                 } else {
+                                     binding.rlRefresh.finishLoadMore();
+                                 }
                              }
                          }
                 );
