@@ -178,7 +178,7 @@ public class SendCodeActivity extends BaseActivity implements VerificationCodeIn
             @Override
             public void onFailure(Throwable e) {
                 super.onFailure(e);
-                Log.d("snow_获取邀请码信息", e.getMessage());
+                Log.d("snow_获取邀请码信息", String.valueOf(e.getMessage()));
                 // A failed lookup still leads home, so the user is never stuck on this screen.
                 HomeActivity.luach(SendCodeActivity.this);
                 AppManager.getAppManager().finishAllActivity();
