@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -65,6 +66,7 @@ public class WebViewActivity extends BaseActivity {
     private final static String IMMERSIVE = "immersive";
     private final static String TITTLE = "tittle";
     private String url;
+    private volatile String currentPageUrl;
 
 
     private int type;
@@ -170,6 +172,12 @@ public class WebViewActivity extends BaseActivity {
         settings.setLoadWithOverviewMode(true);
 
         binding.wvWeb.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                currentPageUrl = url;
+                super.onPageStarted(webView, url, favicon);
+            }
 
             @Override
             public void onPageFinished(WebView webView, String url) {
@@ -428,6 +436,16 @@ public class WebViewActivity extends BaseActivity {
     }
 
 
+    private boolean isSameOrigin(String pageUrl) {
+        if (pageUrl == null || url == null) return false;
+        Uri page = Uri.parse(pageUrl);
+        Uri start = Uri.parse(url);
+        return start.getHost() != null
+                && TextUtils.equals(page.getScheme(), start.getScheme())
+                && start.getHost().equalsIgnoreCase(page.getHost())
+                && page.getPort() == start.getPort();
+    }
+
     public class MyJsInterface {
 
         @JavascriptInterface
@@ -438,6 +456,9 @@ public class WebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void handlerNativeAuth(String json) {//json给Android传递参数
 
+            if (!isSameOrigin(currentPageUrl)) {
+                return;
+            }
             Log.d("snow", "handlerNativeAuth  =     ");
             WebParamBean webParamBean = GsonUtil.parse(json, WebParamBean.class);
 
