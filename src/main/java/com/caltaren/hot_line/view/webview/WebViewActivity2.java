@@ -3,7 +3,9 @@ package com.caltaren.hot_line.view.webview;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -41,6 +43,7 @@ public class WebViewActivity2 extends BaseActivity {
     private LibActivityWebview2Binding binding;
     private LoginModel loginModel;
     private String url;
+    private volatile String currentUrl;
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     protected void initComponent() {
@@ -76,6 +79,12 @@ public class WebViewActivity2 extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 return super.shouldOverrideUrlLoading(webView, s);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                currentUrl = s;
+                super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
@@ -160,6 +169,14 @@ public class WebViewActivity2 extends BaseActivity {
     private int type;
     private NewsModel newsModel;
 
+    private static boolean isTrustedPage(String pageUrl) {
+        if (pageUrl == null) {
+            return false;
+        }
+        Uri uri = Uri.parse(pageUrl);
+        return "https".equals(uri.getScheme()) && "app.example".equals(uri.getHost());
+    }
+
     public class MyJsInterface {
         @JavascriptInterface
         public void goBack() {
@@ -169,8 +186,14 @@ public class WebViewActivity2 extends BaseActivity {
         @JavascriptInterface
         public void handlerNativeAuth(String params) {
             Log.d("snow", "handlerNativeAuth");
+            if (!isTrustedPage(currentUrl)) {
+                return;
+            }
             WebParamBean bean = GsonUtil.parse(params,WebParamBean.class);
             LoginModel loginModel =  StorageMgr.get("user_info", LoginModel.class);
+            if (loginModel == null) {
+                return;
+            }
             loginModel.setExpiresIn(bean.getExpiresIn());
             loginModel.setSaveTime(Calendar.getInstance());
             RefreshTokenBean tokenBean = new RefreshTokenBean();
