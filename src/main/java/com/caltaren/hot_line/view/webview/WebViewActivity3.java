@@ -160,6 +160,9 @@ public class WebViewActivity3 extends BaseActivity {
             Log.d("snow", "handlerNativeAuth");
             WebParamBean bean = GsonUtil.parse(params,WebParamBean.class);
             LoginModel loginModel =  StorageMgr.get("user_info", LoginModel.class);
+            if (bean == null || loginModel == null) {
+                return;
+            }
             loginModel.setExpiresIn(bean.getExpiresIn());
             loginModel.setSaveTime(Calendar.getInstance());
             RefreshTokenBean tokenBean = new RefreshTokenBean();
