@@ -102,8 +102,8 @@ public class CarActivityAdapter extends RecyclerView.Adapter<CarActivityAdapter.
                 binding.setName(new SpannableString(str));
             }
 
-            // Points are shown only when both the base and the activity values are present.
-            if (TextUtils.isEmpty(bean.getBaseIntegral()) || TextUtils.isEmpty(bean.getActivityIntegral())) {
+            // Points are shown only when the base value is present.
+            if (TextUtils.isEmpty(bean.getBaseIntegral())) {
                 binding.tvJifen.setVisibility(View.GONE);
             } else {
                 if (bean.isShowJifen()) {
