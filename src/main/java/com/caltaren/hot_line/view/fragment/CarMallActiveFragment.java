@@ -125,10 +125,14 @@ public class CarMallActiveFragment extends Fragment implements CarActivityAdapte
 
             @Override
             public void onFailure(Throwable e) {
-                // The refresh and load-more indicators are not finished here, so on failure they
-                // keep spinning until the library times out.
+                // The refresh or load-more indicator is finished as failed.
                 super.onFailure(e);
                 ToastUtils.showShort(e.getMessage());
+                if (pageNumber == 1) {
+                    binding.rlRefresh.finishRefresh(false);
+                } else {
+                    binding.rlRefresh.finishLoadMore(false);
+                }
             }
         });
     }
