@@ -147,10 +147,14 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
 
             @Override
             public void onFailure(Throwable e) {
-                // Neither finishRefresh nor finishLoadMore is called here, so the layout's refresh
-                // or load-more indicator is left as it is after an error.
+                // The refresh or load-more indicator is finished as failed after an error.
                 super.onFailure(e);
                 ToastUtils.showLong(e.getMessage());
+                if (pageNumber == 1) {
+                    RecommendFragment.this.binding.rlRefresh.finishRefresh(false);
+                } else {
+                    RecommendFragment.this.binding.rlRefresh.finishLoadMore(false);
+                }
             }
         });
     }
