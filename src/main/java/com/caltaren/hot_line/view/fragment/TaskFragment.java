@@ -123,6 +123,11 @@ public class TaskFragment extends Fragment implements TwitterAdapter.OnClick {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 ToastUtils.showLong(e.getMessage());
+                if (pageNumber == 1) {
+                    binding.rlRefresh.finishRefresh(false);
+                } else {
+                    binding.rlRefresh.finishLoadMore(false);
+                }
             }
         });
     }
