@@ -206,7 +206,7 @@ public class GuideActivity extends BaseActivity {
         if (0 == permissions.size()) {
             handler.postDelayed(runnable, 1000);
         } else {
-            requestPermissions((String[]) permissions.toArray(new String[permissions.size()]), 1);
+            requestPermissions(permissions.toArray(new String[permissions.size()]), 1);
         }
     }
 
