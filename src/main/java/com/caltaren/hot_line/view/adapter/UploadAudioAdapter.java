@@ -47,6 +47,15 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.maxSize = maxSize;
     }
 
+    private void measureCell() {
+        if (width == 0) {
+            // The cell width is a quarter of the screen width less 64dp. Example:
+            // (1080 - 192) / 4 = 222px, and cells are square.
+            width = (DisplayUtil.getWidth(context) - DisplayUtil.dip2px(context, 64)) / 4;
+            height = width;
+        }
+    }
+
     /**
      * 添加图片地址
      */
@@ -123,10 +132,7 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             normalItemBinding.setIsVideo(imgUrl.contains("video"));
             ViewGroup.LayoutParams params = normalItemBinding.viewAudio.getLayoutParams();
             // The size is worked out here too when the footer has not measured it yet.
-            if (width == 0) {
-                width = (DisplayUtil.getWidth(context) - DisplayUtil.dip2px(context, 64)) / 4;
-                height = width;
-            }
+            measureCell();
             params.width = width;
             params.height = height;
             normalItemBinding.viewAudio.setLayoutParams(params);
@@ -151,12 +157,7 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The size is worked out after a post, so the context and view are ready before
                 // the first measurement.
                 footItemBinding.informationUploadFootIv.post(() -> {
-                    if (width == 0) {
-                        // The cell width is a quarter of the screen width less 64dp. Example:
-                        // (1080 - 192) / 4 = 222px, and cells are square.
-                        width = (DisplayUtil.getWidth(context) - DisplayUtil.dip2px(context, 64)) / 4;
-                        height = width;
-                    }
+                    measureCell();
                     RelativeLayout.LayoutParams layoutParams = setParams();
                     footItemBinding.informationUploadFootIv.setLayoutParams(layoutParams);
                 });

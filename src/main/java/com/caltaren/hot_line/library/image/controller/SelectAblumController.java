@@ -264,15 +264,13 @@ public class SelectAblumController implements OBSMgr.UploadListener {
 
                     //上传视频封面
                     Bitmap bitmap = BitmapUtil.getVideoBitmap(context, Uri.parse(videoPath));
-                    // If no frame can be taken, no cover upload starts, so the batch ends here:
-                    // the loading dialog closes and the state resets for the next batch.
+                    // If no frame can be taken, no cover upload starts, so the batch ends here as
+                    // after a failed upload.
                     if (bitmap != null) {
                         String imageName = BitmapUtil.bitmap2File(bitmap, DateUtil.dateToString(new Date(), DateUtil.DatePattern.ALL_TIME_FOR_FILE));
                         OBSMgr.getInstance().upload(obsFolder,imageName,false);
                     } else {
-                        isVideoCover = false;
-                        num = 0;
-                        hideLoadingDialog();
+                        onFailure();
                     }
 
 
