@@ -64,6 +64,7 @@ public class ProfileTest extends AppTestCase {
     /** Changes the avatar through the photo dialog's entry: uploaded to the file host, and the backend keeps its object key. */
     private void changeAvatar(CompleteInfoActivity info, String entry, File picture) throws IOException {
         ImagePicker.setPickedFiles(picture);
+        shadowOf(app()).getShownToasts().clear();
         click(info.findViewById(R.id.view_head));
         click(findText(dialog(), entry));
         awaitToast("头像修改成功");
