@@ -72,6 +72,7 @@ public class ClueTest extends AppTestCase {
         click(form.findViewById(R.id.rb_man));
         pickCar(form, "奥迪", "奥迪Q5L");
         pickOption(form.findViewById(R.id.et_time), "一个月内");
+        assertEquals("一个月内", text(form, R.id.et_time));
         assertEquals("奥迪Q5L", text(form, R.id.et_car));
         assertEquals("上海市\n上海\n上海浦东汽车4S店", text(form, R.id.et_city));
 

@@ -10,7 +10,7 @@ import com.caltaren.hot_line.R;
 /**
  * Binds the car-clue form layout to a CarClueInputBean and a Presenter. Dirty bits: 0x1 bean, 0x2
  * presenter, 0x4 customerName, 0x8 mobile, 0x10 buyBudget, 0x20 intentionCarType, 0x40
- * intentionBrand, 0x80 intentionCar, 0x100 remark, 0x200 buyTime, 0x400 full rebind; 0x800 and
+ * intentionBrand, 0x80 intentionCar, 0x100 buyTime, 0x200 remark, 0x400 full rebind; 0x800 and
  * 0x1000 are scratch bits set only inside executeBindings.
  */
 public class ActivityCarClueRecomendBindingImpl extends ActivityCarClueRecomendBinding implements com.caltaren.hot_line.generated.callback.OnClickListener.Listener {
@@ -453,14 +453,14 @@ public class ActivityCarClueRecomendBindingImpl extends ActivityCarClueRecomendB
             }
             return true;
         }
-        // bean.remark
+        // bean.buyTime
         else if (fieldId == 156) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // bean.buyTime
+        // bean.remark
         else if (fieldId == 138) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -498,7 +498,7 @@ public class ActivityCarClueRecomendBindingImpl extends ActivityCarClueRecomendB
 
 
             // 0x441 = full rebind 0x400 | intentionBrand 0x40 | whole bean 0x1. The same pattern
-            // gives each field its mask, e.g. buyTime 0x501 = 0x400 | 0x200 | 0x1.
+            // gives each field its mask, e.g. buyTime 0x501 = 0x400 | 0x100 | 0x1.
             if ((dirtyFlags & 0x441L) != 0) {
 
                     // read bean.intentionBrand

@@ -152,7 +152,7 @@ public class ActivitySelectCarModelBindingImpl extends ActivitySelectCarModelBin
         }
         return false;
     }
-    // field ids: 0 whole object, 75 brandName, 105 url
+    // field ids: 0 whole object, 75 url, 105 brandName
     private boolean onChangeBrandListBean(com.caltaren.hot_line.data.model.BrandListBean BrandListBean, int fieldId) {
         // Field id 0 means the whole bean changed. Bit 0x1 is in both the text mask and the logo
         // mask, so both refresh.
