@@ -216,10 +216,19 @@ public abstract class AppTestCase {
 
     /** Pauses and resumes a launched screen, as when the screen opened over it closes. */
     protected static void resume(Activity screen) {
+        controller(screen).pause().resume();
+    }
+
+    /** Destroys a launched screen and restores it from its saved state, as after a rotation. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T recreate(T screen) {
+        return (T) controller(screen).recreate().get();
+    }
+
+    private static ActivityController<?> controller(Activity screen) {
         for (ActivityController<?> controller : screens) {
             if (controller.get() == screen) {
-                controller.pause().resume();
-                return;
+                return controller;
             }
         }
         throw new AssertionError(screen + " was not launched by the test");

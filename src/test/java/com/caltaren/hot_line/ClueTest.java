@@ -216,6 +216,13 @@ public class ClueTest extends AppTestCase {
     }
 
     @Test
+    public void aRotationKeepsEachTabsStatus() {
+        RecommendActivity list = openRecommends(signIn());
+        showTab(list, "已成交", DEALT, "赵女士");
+        awaitText(recreate(list), "赵女士");
+    }
+
+    @Test
     public void clueDetail() {
         View dealt = showTab(openRecommends(signIn()), "已成交", DEALT, "赵女士");
         pause();

@@ -73,6 +73,9 @@ public class InformationTest extends AppTestCase {
         click(findText(root(tasks), "已过期"));
         settle(tasks);
         awaitText(tasks, "参与上月车展签到");
+        // a rotation restores each tab with its own status
+        tasks = recreate(tasks);
+        awaitText(tasks, "参与上月车展签到");
 
         click(tasks.findViewById(R.id.iv_search));
         SearchActivity search = awaitStarted(SearchActivity.class);

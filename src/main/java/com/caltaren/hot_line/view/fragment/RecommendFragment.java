@@ -53,12 +53,18 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
     private int currentPage = 1;
     private int status = 1;
 
+    public RecommendFragment() {
+    }
+
     /**
      * The status is passed straight to GetRecommendsCase, so each instance shows one status
      * filter.
      */
     public RecommendFragment(int status) {
         this.status = status;
+        Bundle arguments = new Bundle();
+        arguments.putInt("status", status);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -66,6 +72,7 @@ public class RecommendFragment extends Fragment implements RecommendUnconfirmAda
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        this.status = requireArguments().getInt("status");
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recommend_uncomfirm, container, false);
         this.binding.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         SpacesItemDecoration decoration = new SpacesItemDecoration();

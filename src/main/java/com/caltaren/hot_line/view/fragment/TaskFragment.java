@@ -45,8 +45,14 @@ public class TaskFragment extends Fragment implements TwitterAdapter.OnClick {
     private int status;
 
 
+    public TaskFragment() {
+    }
+
     public TaskFragment(int status) {
         this.status = status;
+        Bundle arguments = new Bundle();
+        arguments.putInt("status", status);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -54,6 +60,7 @@ public class TaskFragment extends Fragment implements TwitterAdapter.OnClick {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        this.status = requireArguments().getInt("status");
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_task, container, false);
         this.binding.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         this.binding.setFooter(new ClassicsFooter(this.getActivity()));
