@@ -1,6 +1,8 @@
 package com.caltaren.hot_line;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job: my city, from the location fix or else the phone number, and switching it in the city dialog. */
 public class HomeCityTest extends AppTestCase {
@@ -60,6 +63,16 @@ public class HomeCityTest extends AppTestCase {
         awaitCity(home, "宁波", "330200");
         // the new city id reloads the feed
         idleUntil("the feed reloaded", () -> reloaded[0]);
+    }
+
+    @Test
+    public void refusedStorageStillLocates() {
+        shadowOf(app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LocationClient.setCity("杭州市");
+        HomeActivity home = signIn();
+        home.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        awaitCity(home, "杭州", "330100");
     }
 
     @Test

@@ -67,8 +67,8 @@ public class HomeActivity extends BaseActivity implements FullScreenDialog.FullS
     private MyLocationListener myListener = new MyLocationListener();
     private FullScreenDialog fullScreenDialog;
     /**
-     * True only when every requested permission was granted. It decides between starting location
-     * and the fallback lookup.
+     * True only when every requested location permission was granted. It decides between starting
+     * location and the fallback lookup.
      */
     private boolean notShow = true;
     /**
@@ -293,6 +293,10 @@ public class HomeActivity extends BaseActivity implements FullScreenDialog.FullS
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (int i = 0; i < grantResults.length; i++) {
+            // The storage permission is not needed to locate.
+            if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i])) {
+                continue;
+            }
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 notShow = false;
                 break;
