@@ -3,6 +3,8 @@ package com.caltaren.hot_line.view.webview;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.util.Log;
@@ -40,6 +42,7 @@ public class WebViewActivity3 extends BaseActivity {
     private LibActivityWebvie3wBinding binding;
     private LoadingDialog loadingDialog;
     private String url;
+    private volatile String currentPageUrl;
     private LoginModel loginModel;
 
     @Override
@@ -64,6 +67,12 @@ public class WebViewActivity3 extends BaseActivity {
         settings.setLoadWithOverviewMode(true);
 
         binding.wvWeb.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                currentPageUrl = s;
+                super.onPageStarted(webView, s, bitmap);
+            }
 
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -158,6 +167,9 @@ public class WebViewActivity3 extends BaseActivity {
         @JavascriptInterface
         public void handlerNativeAuth(String params) {
             Log.d("snow", "handlerNativeAuth");
+            if (!url.equals(currentPageUrl)) {
+                return;
+            }
             WebParamBean bean = GsonUtil.parse(params,WebParamBean.class);
             LoginModel loginModel =  StorageMgr.get("user_info", LoginModel.class);
             if (bean == null || loginModel == null) {
@@ -188,7 +200,8 @@ public class WebViewActivity3 extends BaseActivity {
         public void configViewStyle(String params){
             Log.d("snow", "configViewStyle  =     " + params);
             ChangeNativeColorBean nativeColor = GsonUtil.parse(params,ChangeNativeColorBean.class);
-            immersionBar.navigationBarDarkIcon(true).navigationBarColor(R.color.library_white).init();
+            int bottomColor = Color.parseColor(nativeColor.getBottomViewColor());
+            runOnUiThread(() -> immersionBar.navigationBarDarkIcon(true).navigationBarColorInt(bottomColor).init());
         }
     }
 
